@@ -1,0 +1,27 @@
+package net.mcreator.unofficalturnedport.client.renderer;
+
+import net.mcreator.unofficalturnedport.entity.EvilscientistEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * This is a humanoid renderer. Worn armor is drawn by the added layer.
+ */
+public class EvilscientistRenderer extends HumanoidMobRenderer<EvilscientistEntity, HumanoidModel<EvilscientistEntity>> {
+    public EvilscientistRenderer(EntityRendererProvider.Context context) {
+        // The body model comes from ModelLayers.f_171162_. The shadow radius is 0.5f.
+        super(context, new HumanoidModel<EvilscientistEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        // The inner-armor model must come first and the outer-armor model second.
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+    }
+    @Override
+    public ResourceLocation m_5478_(EvilscientistEntity entity) {
+        // This texture is shared with EvilassassinRenderer and EvilsniperRenderer. Editing it
+        // changes all three.
+        return new ResourceLocation("unoffical_turned_port:textures/entities/evil_scientist_steve.png");
+    }
+}

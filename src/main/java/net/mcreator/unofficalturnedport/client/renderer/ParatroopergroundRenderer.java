@@ -1,0 +1,30 @@
+package net.mcreator.unofficalturnedport.client.renderer;
+
+import net.mcreator.unofficalturnedport.entity.ParatroopergroundEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the vanilla humanoid model, so the texture must follow the standard humanoid skin layout.
+ */
+public class ParatroopergroundRenderer extends
+		HumanoidMobRenderer<ParatroopergroundEntity, HumanoidModel<ParatroopergroundEntity>> {
+	public ParatroopergroundRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The inner armor model comes before the outer one. Keep this order or armor pieces render
+		// at the wrong size.
+		this.m_115326_(new HumanoidArmorLayer(this,
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ParatroopergroundEntity entity) {
+		// Same file as ParatrooperfallingRenderer, so both states look identical.
+		return new ResourceLocation("unoffical_turned_port:textures/entities/evil_military_steve.png");
+	}
+}

@@ -1,0 +1,318 @@
+package net.mcreator.unofficalturnedport.entity;
+
+import java.util.Set;
+
+import net.mcreator.unofficalturnedport.init.UnofficalTurnedPortModEntities;
+import net.mcreator.unofficalturnedport.init.UnofficalTurnedPortModItems;
+import net.mcreator.unofficalturnedport.procedures.LightlatexdiesProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.Bee;
+import net.minecraft.world.entity.animal.Cat;
+import net.minecraft.world.entity.animal.Chicken;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.animal.Fox;
+import net.minecraft.world.entity.animal.Panda;
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.entity.animal.Rabbit;
+import net.minecraft.world.entity.animal.Sheep;
+import net.minecraft.world.entity.animal.goat.Goat;
+import net.minecraft.world.entity.animal.horse.Horse;
+import net.minecraft.world.entity.animal.horse.Llama;
+import net.minecraft.world.entity.monster.CaveSpider;
+import net.minecraft.world.entity.monster.Drowned;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.entity.monster.Evoker;
+import net.minecraft.world.entity.monster.Husk;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.Ravager;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Slime;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.entity.monster.Stray;
+import net.minecraft.world.entity.monster.Vindicator;
+import net.minecraft.world.entity.monster.WitherSkeleton;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.monster.ZombieVillager;
+import net.minecraft.world.entity.monster.ZombifiedPiglin;
+import net.minecraft.world.entity.monster.hoglin.Hoglin;
+import net.minecraft.world.entity.monster.piglin.Piglin;
+import net.minecraft.world.entity.monster.piglin.PiglinBrute;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class LightlatexarcherEntity extends Monster implements RangedAttackMob {
+	/**
+	 * Biome IDs without a namespace resolve to "minecraft:". Set.of rejects duplicates, so listing
+	 * the same ID twice makes class loading throw.
+	 */
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("unoffical_turned_port:lightlatexcave"), new ResourceLocation("forest"),
+			new ResourceLocation("sunflower_plains"), new ResourceLocation("birch_forest"), new ResourceLocation("flower_forest"), new ResourceLocation("bamboo_jungle"),
+			new ResourceLocation("ice_spikes"), new ResourceLocation("dark_forest"), new ResourceLocation("plains"), new ResourceLocation("savanna"), new ResourceLocation("meadow"),
+			new ResourceLocation("old_growth_spruce_taiga"), new ResourceLocation("snowy_plains"), new ResourceLocation("taiga"),
+			new ResourceLocation("unoffical_turned_port:lightlatex"), new ResourceLocation("jagged_peaks"), new ResourceLocation("swamp"), new ResourceLocation("badlands"),
+			new ResourceLocation("old_growth_birch_forest"), new ResourceLocation("windswept_hills"), new ResourceLocation("old_growth_pine_taiga"), new ResourceLocation("beach"),
+			new ResourceLocation("windswept_forest"), new ResourceLocation("jungle"), new ResourceLocation("desert"));
+
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		// Each listed biome gets one MONSTER entry with weight 1, and every spawn group is exactly
+		// one archer (min 1, max 1).
+		if (SPAWN_BIOMES.contains(event.getName()))
+			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(UnofficalTurnedPortModEntities.LIGHTLATEXARCHER.get(), 1, 1, 1));
+	}
+
+	/**
+	 * This is the client-side constructor used when a spawn packet arrives. It ignores the
+	 * packet's contents and builds from the registered entity type.
+	 */
+	public LightlatexarcherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UnofficalTurnedPortModEntities.LIGHTLATEXARCHER.get(), world);
+	}
+
+	public LightlatexarcherEntity(EntityType<LightlatexarcherEntity> type, Level world) {
+		super(type, world);
+		xpReward = 5;
+		setNoAi(false);
+		// Equipment is set in the constructor, so every instance starts with the bow and quiver,
+		// on both server and client.
+		this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(UnofficalTurnedPortModItems.LIGHTLATEXBOW.get()));
+		this.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnofficalTurnedPortModItems.LIGHTLATEXQUIVER_CHESTPLATE.get()));
+	}
+
+	@Override
+	public Packet<?> getAddEntityPacket() {
+		// The Forge spawning packet is what drives the packet constructor above on the client.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		// Melee and ranged attack both sit at priority 1. A running goal is only replaced by a
+		// strictly lower number, so whichever starts first keeps control until it stops.
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.1, false) {
+			@Override
+			protected double getAttackReachSqr(LivingEntity entity) {
+				// This is the squared reach, measured against the target's width only. For a
+				// player 0.6 wide it is 4 + 0.36 = 4.36, so about 2.09 blocks.
+				return (double) (4.0 + entity.getBbWidth() * entity.getBbWidth());
+			}
+		});
+		// The third argument is "must see": with false, targets are picked even through walls. The
+		// fourth is "must reach". A lower priority number wins when several target goals can
+		// start.
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal(this, La4tankmorphmEntity.class, false, false));
+		this.targetSelector.addGoal(4, new NearestAttackableTargetGoal(this, La4tankmorphrEntity.class, false, false));
+		this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, DarklatexfoxscientistEntity.class, false, false));
+		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal(this, DarklatexfoxsniperEntity.class, false, false));
+		// From here on, most target types need line of sight.
+		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal(this, TscoutsidergunnerEntity.class, true, false));
+		this.targetSelector.addGoal(8, new NearestAttackableTargetGoal(this, DarklatexsnakeEntity.class, false, false));
+		this.targetSelector.addGoal(9, new NearestAttackableTargetGoal(this, DarklatexspiderEntity.class, false, false));
+		this.targetSelector.addGoal(10, new NearestAttackableTargetGoal(this, DarklatexspiderqueenEntity.class, false, false));
+		this.targetSelector.addGoal(11, new NearestAttackableTargetGoal(this, DarklatexdragonEntity.class, false, false));
+		this.targetSelector.addGoal(12, new NearestAttackableTargetGoal(this, DarklatexfoxEntity.class, false, false));
+		this.targetSelector.addGoal(13, new NearestAttackableTargetGoal(this, DarklatexsnowleopardEntity.class, false, false));
+		this.targetSelector.addGoal(14, new NearestAttackableTargetGoal(this, DarklatexskeletonEntity.class, false, false));
+		this.targetSelector.addGoal(15, new NearestAttackableTargetGoal(this, SlimelingEntity.class, false, false));
+		this.targetSelector.addGoal(16, new NearestAttackableTargetGoal(this, NoisestalkerEntity.class, false, false));
+		this.targetSelector.addGoal(17, new NearestAttackableTargetGoal(this, EvilmilitaryEntity.class, true, false));
+		this.targetSelector.addGoal(18, new NearestAttackableTargetGoal(this, EvilscientistEntity.class, true, false));
+		this.targetSelector.addGoal(19, new NearestAttackableTargetGoal(this, EvilsniperEntity.class, true, false));
+		this.targetSelector.addGoal(20, new NearestAttackableTargetGoal(this, EvilassassinEntity.class, true, false));
+		this.targetSelector.addGoal(21, new NearestAttackableTargetGoal(this, EvilheavybatonmilitaryEntity.class, true, false));
+		this.targetSelector.addGoal(22, new NearestAttackableTargetGoal(this, EvilheavymilitaryEntity.class, true, false));
+		this.targetSelector.addGoal(23, new NearestAttackableTargetGoal(this, EvilcommanderEntity.class, true, false));
+		this.targetSelector.addGoal(24, new NearestAttackableTargetGoal(this, MilitaryEntity.class, true, false));
+		this.targetSelector.addGoal(25, new NearestAttackableTargetGoal(this, ScientistEntity.class, true, false));
+		this.targetSelector.addGoal(26, new NearestAttackableTargetGoal(this, TscdroneEntity.class, true, false));
+		this.targetSelector.addGoal(27, new NearestAttackableTargetGoal(this, TschuntressEntity.class, true, false));
+		this.targetSelector.addGoal(28, new NearestAttackableTargetGoal(this, TscoutsiderEntity.class, true, false));
+		this.targetSelector.addGoal(29, new NearestAttackableTargetGoal(this, ParatroopergroundEntity.class, true, false));
+		this.targetSelector.addGoal(30, new NearestAttackableTargetGoal(this, DarklatexarcherEntity.class, false, false));
+		this.targetSelector.addGoal(31, new NearestAttackableTargetGoal(this, DarklatexbeeEntity.class, false, false));
+		this.targetSelector.addGoal(32, new NearestAttackableTargetGoal(this, DarklatexcentaurEntity.class, false, false));
+		this.targetSelector.addGoal(33, new NearestAttackableTargetGoal(this, DarklatexcentaurtamedEntity.class, false, false));
+		this.targetSelector.addGoal(34, new NearestAttackableTargetGoal(this, Darklatexmob1Entity.class, false, false));
+		this.targetSelector.addGoal(35, new NearestAttackableTargetGoal(this, DarklatexmothEntity.class, false, false));
+		this.targetSelector.addGoal(36, new NearestAttackableTargetGoal(this, DarklatexqueenbeeEntity.class, false, false));
+		this.targetSelector.addGoal(37, new NearestAttackableTargetGoal(this, DarklatexsharkEntity.class, false, false));
+		this.targetSelector.addGoal(38, new NearestAttackableTargetGoal(this, DarklatexslugEntity.class, false, false));
+		this.targetSelector.addGoal(39, new NearestAttackableTargetGoal(this, DarklatexyufengEntity.class, false, false));
+		this.targetSelector.addGoal(40, new NearestAttackableTargetGoal(this, Slime.class, false, false));
+		this.targetSelector.addGoal(41, new NearestAttackableTargetGoal(this, Skeleton.class, true, false));
+		this.targetSelector.addGoal(42, new NearestAttackableTargetGoal(this, WitherSkeleton.class, true, false));
+		this.targetSelector.addGoal(43, new NearestAttackableTargetGoal(this, Zombie.class, true, false));
+		this.targetSelector.addGoal(44, new NearestAttackableTargetGoal(this, ZombieVillager.class, true, false));
+		this.targetSelector.addGoal(45, new NearestAttackableTargetGoal(this, Sheep.class, true, false));
+		this.targetSelector.addGoal(46, new NearestAttackableTargetGoal(this, Cow.class, true, false));
+		this.targetSelector.addGoal(47, new NearestAttackableTargetGoal(this, Pig.class, true, false));
+		this.targetSelector.addGoal(48, new NearestAttackableTargetGoal(this, Chicken.class, true, false));
+		this.targetSelector.addGoal(49, new NearestAttackableTargetGoal(this, Villager.class, true, false));
+		this.targetSelector.addGoal(50, new NearestAttackableTargetGoal(this, Drowned.class, true, false));
+		this.targetSelector.addGoal(51, new NearestAttackableTargetGoal(this, Fox.class, true, false));
+		this.targetSelector.addGoal(52, new NearestAttackableTargetGoal(this, Horse.class, true, false));
+		this.targetSelector.addGoal(53, new NearestAttackableTargetGoal(this, Llama.class, true, false));
+		this.targetSelector.addGoal(54, new NearestAttackableTargetGoal(this, Husk.class, true, false));
+		this.targetSelector.addGoal(55, new NearestAttackableTargetGoal(this, Stray.class, true, false));
+		this.targetSelector.addGoal(56, new NearestAttackableTargetGoal(this, Spider.class, true, false));
+		this.targetSelector.addGoal(57, new NearestAttackableTargetGoal(this, CaveSpider.class, true, false));
+		this.targetSelector.addGoal(58, new NearestAttackableTargetGoal(this, Goat.class, true, false));
+		this.targetSelector.addGoal(59, new NearestAttackableTargetGoal(this, Bee.class, true, false));
+		this.targetSelector.addGoal(60, new NearestAttackableTargetGoal(this, Cat.class, true, false));
+		this.targetSelector.addGoal(61, new NearestAttackableTargetGoal(this, EnderMan.class, true, false));
+		this.targetSelector.addGoal(62, new NearestAttackableTargetGoal(this, Evoker.class, true, false));
+		this.targetSelector.addGoal(63, new NearestAttackableTargetGoal(this, ZombifiedPiglin.class, true, false));
+		this.targetSelector.addGoal(64, new NearestAttackableTargetGoal(this, Hoglin.class, true, false));
+		this.targetSelector.addGoal(65, new NearestAttackableTargetGoal(this, Rabbit.class, true, false));
+		this.targetSelector.addGoal(66, new NearestAttackableTargetGoal(this, Panda.class, true, false));
+		this.targetSelector.addGoal(67, new NearestAttackableTargetGoal(this, Vindicator.class, true, false));
+		this.targetSelector.addGoal(68, new NearestAttackableTargetGoal(this, Piglin.class, true, false));
+		this.targetSelector.addGoal(69, new NearestAttackableTargetGoal(this, PiglinBrute.class, true, false));
+		this.targetSelector.addGoal(70, new NearestAttackableTargetGoal(this, Ravager.class, true, false));
+		this.targetSelector.addGoal(71, new NearestAttackableTargetGoal(this, Pillager.class, true, false));
+		this.goalSelector.addGoal(72, new RandomStrollGoal(this, 0.8));
+		// Retaliation has the weakest target priority, so it cannot take over while any
+		// nearest-target goal above is running. setAlertOthers also sets nearby mobs of this type
+		// on the attacker.
+		this.targetSelector.addGoal(73, (new HurtByTargetGoal(this)).setAlertOthers());
+		this.goalSelector.addGoal(74, new RandomLookAroundGoal(this));
+		this.goalSelector.addGoal(75, new FloatGoal(this));
+		// Speed modifier 1.25 gives 0.3 × 1.25 = 0.375 while shooting. One shot every 20 ticks
+		// (once a second), from at most 10 blocks, which is inside the 16-block follow range.
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			@Override
+			public boolean canContinueToUse() {
+				// Unlike the default, this does not keep running while a path is still in
+				// progress. The goal stops as soon as canUse fails, for example when the target
+				// dies or is lost.
+				return this.canUse();
+			}
+		});
+	}
+
+	@Override
+	public MobType getMobType() {
+		// UNDEFINED means the archer is not undead or arthropod, so enchantments and effects tied
+		// to those types treat it as an ordinary mob.
+		return MobType.UNDEFINED;
+	}
+
+	@Override
+	protected void dropCustomDeathLoot(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.dropCustomDeathLoot(source, looting, recentlyHitIn);
+		// One goo item drops on every death, on top of the normal loot, regardless of looting or
+		// who killed it.
+		this.spawnAtLocation(new ItemStack(UnofficalTurnedPortModItems.LIGHTLATEXGOO.get()));
+	}
+
+	@Override
+	public void playStepSound(BlockPos pos, BlockState blockIn) {
+		// Footsteps use the slime squish at volume 0.15 and normal pitch, whatever block is
+		// stepped on.
+		this.playSound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		// Returning false means the damage is ignored entirely: no health loss and no hurt
+		// reaction.
+		if (source == DamageSource.FALL)
+			return false;
+		if (source == DamageSource.CACTUS)
+			return false;
+		if (source == DamageSource.WITHER)
+			return false;
+		// Wither skull hits build a new damage source each time, so they are matched by message ID
+		// rather than by identity.
+		if (source.getMsgId().equals("witherSkull"))
+			return false;
+		return super.hurt(source, amount);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		// This runs after vanilla death handling, using the entity's position at the moment it
+		// died.
+		LightlatexdiesProcedure.execute(this.level, this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		// The draw-strength argument is not used, so every shot is the same regardless of it.
+		LightlatexbowEntity.shoot(this, target);
+	}
+
+	public static void init() {
+		// Spawns need solid ground at the surface found by ignoring leaves, a non-peaceful
+		// difficulty, enough darkness, and the standard mob rules. Call this only after the entity
+		// registry is filled, because it reads LIGHTLATEXARCHER.get().
+		SpawnPlacements.register(UnofficalTurnedPortModEntities.LIGHTLATEXARCHER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.getDifficulty() != Difficulty.PEACEFUL && Monster.isDarkEnoughToSpawn(world, pos, random) && Mob.checkMobSpawnRules(entityType, world, reason, pos, random)));
+	}
+
+	/**
+	 * Speeds in the goals scale the base 0.3: melee 1.1 gives 0.33, strolling 0.8 gives 0.24.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		// Ten health is five hearts.
+		builder = builder.add(Attributes.MAX_HEALTH, 10);
+		builder = builder.add(Attributes.ARMOR, 0);
+		// Melee hits deal 1 point, half a heart, before armor.
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 1);
+		// Follow range caps how far the nearest-target goals search, here 16 blocks.
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		// Knockback taken is scaled by 1 − 0.2, so 80% of normal.
+		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 0.2);
+		return builder;
+	}
+}

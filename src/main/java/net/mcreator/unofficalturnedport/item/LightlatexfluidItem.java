@@ -1,0 +1,16 @@
+package net.mcreator.unofficalturnedport.item;
+
+import net.mcreator.unofficalturnedport.init.UnofficalTurnedPortModFluids;
+import net.mcreator.unofficalturnedport.init.UnofficalTurnedPortModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class LightlatexfluidItem extends BucketItem {
+	public LightlatexfluidItem() {
+		// The fluid reference comes from the mod's fluid init class, so this item depends on that
+		// class's registration.
+		super(UnofficalTurnedPortModFluids.LIGHTLATEXFLUID, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(UnofficalTurnedPortModTabs.TAB_TURNEDITEMS));
+	}
+}
