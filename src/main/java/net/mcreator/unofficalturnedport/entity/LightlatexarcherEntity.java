@@ -106,186 +106,186 @@ public class LightlatexarcherEntity extends Monster implements RangedAttackMob {
 
 	public LightlatexarcherEntity(EntityType<LightlatexarcherEntity> type, Level world) {
 		super(type, world);
-		xpReward = 5;
-		setNoAi(false);
+		f_21364_ = 5;
+		m_21557_(false);
 		// Equipment is set in the constructor, so every instance starts with the bow and quiver,
 		// on both server and client.
-		this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(UnofficalTurnedPortModItems.LIGHTLATEXBOW.get()));
-		this.setItemSlot(EquipmentSlot.CHEST, new ItemStack(UnofficalTurnedPortModItems.LIGHTLATEXQUIVER_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(UnofficalTurnedPortModItems.LIGHTLATEXBOW.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnofficalTurnedPortModItems.LIGHTLATEXQUIVER_CHESTPLATE.get()));
 	}
 
 	@Override
-	public Packet<?> getAddEntityPacket() {
+	public Packet<?> m_5654_() {
 		// The Forge spawning packet is what drives the packet constructor above on the client.
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-	protected void registerGoals() {
-		super.registerGoals();
+	protected void m_8099_() {
+		super.m_8099_();
 		// Melee and ranged attack both sit at priority 1. A running goal is only replaced by a
 		// strictly lower number, so whichever starts first keeps control until it stops.
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.1, false) {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.1, false) {
 			@Override
-			protected double getAttackReachSqr(LivingEntity entity) {
+			protected double m_6639_(LivingEntity entity) {
 				// This is the squared reach, measured against the target's width only. For a
 				// player 0.6 wide it is 4 + 0.36 = 4.36, so about 2.09 blocks.
-				return (double) (4.0 + entity.getBbWidth() * entity.getBbWidth());
+				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 			}
 		});
 		// The third argument is "must see": with false, targets are picked even through walls. The
 		// fourth is "must reach". A lower priority number wins when several target goals can
 		// start.
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal(this, La4tankmorphmEntity.class, false, false));
-		this.targetSelector.addGoal(4, new NearestAttackableTargetGoal(this, La4tankmorphrEntity.class, false, false));
-		this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, DarklatexfoxscientistEntity.class, false, false));
-		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal(this, DarklatexfoxsniperEntity.class, false, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, La4tankmorphmEntity.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, La4tankmorphrEntity.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, DarklatexfoxscientistEntity.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, DarklatexfoxsniperEntity.class, false, false));
 		// From here on, most target types need line of sight.
-		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal(this, TscoutsidergunnerEntity.class, true, false));
-		this.targetSelector.addGoal(8, new NearestAttackableTargetGoal(this, DarklatexsnakeEntity.class, false, false));
-		this.targetSelector.addGoal(9, new NearestAttackableTargetGoal(this, DarklatexspiderEntity.class, false, false));
-		this.targetSelector.addGoal(10, new NearestAttackableTargetGoal(this, DarklatexspiderqueenEntity.class, false, false));
-		this.targetSelector.addGoal(11, new NearestAttackableTargetGoal(this, DarklatexdragonEntity.class, false, false));
-		this.targetSelector.addGoal(12, new NearestAttackableTargetGoal(this, DarklatexfoxEntity.class, false, false));
-		this.targetSelector.addGoal(13, new NearestAttackableTargetGoal(this, DarklatexsnowleopardEntity.class, false, false));
-		this.targetSelector.addGoal(14, new NearestAttackableTargetGoal(this, DarklatexskeletonEntity.class, false, false));
-		this.targetSelector.addGoal(15, new NearestAttackableTargetGoal(this, SlimelingEntity.class, false, false));
-		this.targetSelector.addGoal(16, new NearestAttackableTargetGoal(this, NoisestalkerEntity.class, false, false));
-		this.targetSelector.addGoal(17, new NearestAttackableTargetGoal(this, EvilmilitaryEntity.class, true, false));
-		this.targetSelector.addGoal(18, new NearestAttackableTargetGoal(this, EvilscientistEntity.class, true, false));
-		this.targetSelector.addGoal(19, new NearestAttackableTargetGoal(this, EvilsniperEntity.class, true, false));
-		this.targetSelector.addGoal(20, new NearestAttackableTargetGoal(this, EvilassassinEntity.class, true, false));
-		this.targetSelector.addGoal(21, new NearestAttackableTargetGoal(this, EvilheavybatonmilitaryEntity.class, true, false));
-		this.targetSelector.addGoal(22, new NearestAttackableTargetGoal(this, EvilheavymilitaryEntity.class, true, false));
-		this.targetSelector.addGoal(23, new NearestAttackableTargetGoal(this, EvilcommanderEntity.class, true, false));
-		this.targetSelector.addGoal(24, new NearestAttackableTargetGoal(this, MilitaryEntity.class, true, false));
-		this.targetSelector.addGoal(25, new NearestAttackableTargetGoal(this, ScientistEntity.class, true, false));
-		this.targetSelector.addGoal(26, new NearestAttackableTargetGoal(this, TscdroneEntity.class, true, false));
-		this.targetSelector.addGoal(27, new NearestAttackableTargetGoal(this, TschuntressEntity.class, true, false));
-		this.targetSelector.addGoal(28, new NearestAttackableTargetGoal(this, TscoutsiderEntity.class, true, false));
-		this.targetSelector.addGoal(29, new NearestAttackableTargetGoal(this, ParatroopergroundEntity.class, true, false));
-		this.targetSelector.addGoal(30, new NearestAttackableTargetGoal(this, DarklatexarcherEntity.class, false, false));
-		this.targetSelector.addGoal(31, new NearestAttackableTargetGoal(this, DarklatexbeeEntity.class, false, false));
-		this.targetSelector.addGoal(32, new NearestAttackableTargetGoal(this, DarklatexcentaurEntity.class, false, false));
-		this.targetSelector.addGoal(33, new NearestAttackableTargetGoal(this, DarklatexcentaurtamedEntity.class, false, false));
-		this.targetSelector.addGoal(34, new NearestAttackableTargetGoal(this, Darklatexmob1Entity.class, false, false));
-		this.targetSelector.addGoal(35, new NearestAttackableTargetGoal(this, DarklatexmothEntity.class, false, false));
-		this.targetSelector.addGoal(36, new NearestAttackableTargetGoal(this, DarklatexqueenbeeEntity.class, false, false));
-		this.targetSelector.addGoal(37, new NearestAttackableTargetGoal(this, DarklatexsharkEntity.class, false, false));
-		this.targetSelector.addGoal(38, new NearestAttackableTargetGoal(this, DarklatexslugEntity.class, false, false));
-		this.targetSelector.addGoal(39, new NearestAttackableTargetGoal(this, DarklatexyufengEntity.class, false, false));
-		this.targetSelector.addGoal(40, new NearestAttackableTargetGoal(this, Slime.class, false, false));
-		this.targetSelector.addGoal(41, new NearestAttackableTargetGoal(this, Skeleton.class, true, false));
-		this.targetSelector.addGoal(42, new NearestAttackableTargetGoal(this, WitherSkeleton.class, true, false));
-		this.targetSelector.addGoal(43, new NearestAttackableTargetGoal(this, Zombie.class, true, false));
-		this.targetSelector.addGoal(44, new NearestAttackableTargetGoal(this, ZombieVillager.class, true, false));
-		this.targetSelector.addGoal(45, new NearestAttackableTargetGoal(this, Sheep.class, true, false));
-		this.targetSelector.addGoal(46, new NearestAttackableTargetGoal(this, Cow.class, true, false));
-		this.targetSelector.addGoal(47, new NearestAttackableTargetGoal(this, Pig.class, true, false));
-		this.targetSelector.addGoal(48, new NearestAttackableTargetGoal(this, Chicken.class, true, false));
-		this.targetSelector.addGoal(49, new NearestAttackableTargetGoal(this, Villager.class, true, false));
-		this.targetSelector.addGoal(50, new NearestAttackableTargetGoal(this, Drowned.class, true, false));
-		this.targetSelector.addGoal(51, new NearestAttackableTargetGoal(this, Fox.class, true, false));
-		this.targetSelector.addGoal(52, new NearestAttackableTargetGoal(this, Horse.class, true, false));
-		this.targetSelector.addGoal(53, new NearestAttackableTargetGoal(this, Llama.class, true, false));
-		this.targetSelector.addGoal(54, new NearestAttackableTargetGoal(this, Husk.class, true, false));
-		this.targetSelector.addGoal(55, new NearestAttackableTargetGoal(this, Stray.class, true, false));
-		this.targetSelector.addGoal(56, new NearestAttackableTargetGoal(this, Spider.class, true, false));
-		this.targetSelector.addGoal(57, new NearestAttackableTargetGoal(this, CaveSpider.class, true, false));
-		this.targetSelector.addGoal(58, new NearestAttackableTargetGoal(this, Goat.class, true, false));
-		this.targetSelector.addGoal(59, new NearestAttackableTargetGoal(this, Bee.class, true, false));
-		this.targetSelector.addGoal(60, new NearestAttackableTargetGoal(this, Cat.class, true, false));
-		this.targetSelector.addGoal(61, new NearestAttackableTargetGoal(this, EnderMan.class, true, false));
-		this.targetSelector.addGoal(62, new NearestAttackableTargetGoal(this, Evoker.class, true, false));
-		this.targetSelector.addGoal(63, new NearestAttackableTargetGoal(this, ZombifiedPiglin.class, true, false));
-		this.targetSelector.addGoal(64, new NearestAttackableTargetGoal(this, Hoglin.class, true, false));
-		this.targetSelector.addGoal(65, new NearestAttackableTargetGoal(this, Rabbit.class, true, false));
-		this.targetSelector.addGoal(66, new NearestAttackableTargetGoal(this, Panda.class, true, false));
-		this.targetSelector.addGoal(67, new NearestAttackableTargetGoal(this, Vindicator.class, true, false));
-		this.targetSelector.addGoal(68, new NearestAttackableTargetGoal(this, Piglin.class, true, false));
-		this.targetSelector.addGoal(69, new NearestAttackableTargetGoal(this, PiglinBrute.class, true, false));
-		this.targetSelector.addGoal(70, new NearestAttackableTargetGoal(this, Ravager.class, true, false));
-		this.targetSelector.addGoal(71, new NearestAttackableTargetGoal(this, Pillager.class, true, false));
-		this.goalSelector.addGoal(72, new RandomStrollGoal(this, 0.8));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, TscoutsidergunnerEntity.class, true, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, DarklatexsnakeEntity.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, DarklatexspiderEntity.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, DarklatexspiderqueenEntity.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, DarklatexdragonEntity.class, false, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, DarklatexfoxEntity.class, false, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, DarklatexsnowleopardEntity.class, false, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, DarklatexskeletonEntity.class, false, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, SlimelingEntity.class, false, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, NoisestalkerEntity.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, EvilmilitaryEntity.class, true, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, EvilscientistEntity.class, true, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, EvilsniperEntity.class, true, false));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, EvilassassinEntity.class, true, false));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, EvilheavybatonmilitaryEntity.class, true, false));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, EvilheavymilitaryEntity.class, true, false));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, EvilcommanderEntity.class, true, false));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, MilitaryEntity.class, true, false));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, ScientistEntity.class, true, false));
+		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal(this, TscdroneEntity.class, true, false));
+		this.f_21346_.m_25352_(27, new NearestAttackableTargetGoal(this, TschuntressEntity.class, true, false));
+		this.f_21346_.m_25352_(28, new NearestAttackableTargetGoal(this, TscoutsiderEntity.class, true, false));
+		this.f_21346_.m_25352_(29, new NearestAttackableTargetGoal(this, ParatroopergroundEntity.class, true, false));
+		this.f_21346_.m_25352_(30, new NearestAttackableTargetGoal(this, DarklatexarcherEntity.class, false, false));
+		this.f_21346_.m_25352_(31, new NearestAttackableTargetGoal(this, DarklatexbeeEntity.class, false, false));
+		this.f_21346_.m_25352_(32, new NearestAttackableTargetGoal(this, DarklatexcentaurEntity.class, false, false));
+		this.f_21346_.m_25352_(33, new NearestAttackableTargetGoal(this, DarklatexcentaurtamedEntity.class, false, false));
+		this.f_21346_.m_25352_(34, new NearestAttackableTargetGoal(this, Darklatexmob1Entity.class, false, false));
+		this.f_21346_.m_25352_(35, new NearestAttackableTargetGoal(this, DarklatexmothEntity.class, false, false));
+		this.f_21346_.m_25352_(36, new NearestAttackableTargetGoal(this, DarklatexqueenbeeEntity.class, false, false));
+		this.f_21346_.m_25352_(37, new NearestAttackableTargetGoal(this, DarklatexsharkEntity.class, false, false));
+		this.f_21346_.m_25352_(38, new NearestAttackableTargetGoal(this, DarklatexslugEntity.class, false, false));
+		this.f_21346_.m_25352_(39, new NearestAttackableTargetGoal(this, DarklatexyufengEntity.class, false, false));
+		this.f_21346_.m_25352_(40, new NearestAttackableTargetGoal(this, Slime.class, false, false));
+		this.f_21346_.m_25352_(41, new NearestAttackableTargetGoal(this, Skeleton.class, true, false));
+		this.f_21346_.m_25352_(42, new NearestAttackableTargetGoal(this, WitherSkeleton.class, true, false));
+		this.f_21346_.m_25352_(43, new NearestAttackableTargetGoal(this, Zombie.class, true, false));
+		this.f_21346_.m_25352_(44, new NearestAttackableTargetGoal(this, ZombieVillager.class, true, false));
+		this.f_21346_.m_25352_(45, new NearestAttackableTargetGoal(this, Sheep.class, true, false));
+		this.f_21346_.m_25352_(46, new NearestAttackableTargetGoal(this, Cow.class, true, false));
+		this.f_21346_.m_25352_(47, new NearestAttackableTargetGoal(this, Pig.class, true, false));
+		this.f_21346_.m_25352_(48, new NearestAttackableTargetGoal(this, Chicken.class, true, false));
+		this.f_21346_.m_25352_(49, new NearestAttackableTargetGoal(this, Villager.class, true, false));
+		this.f_21346_.m_25352_(50, new NearestAttackableTargetGoal(this, Drowned.class, true, false));
+		this.f_21346_.m_25352_(51, new NearestAttackableTargetGoal(this, Fox.class, true, false));
+		this.f_21346_.m_25352_(52, new NearestAttackableTargetGoal(this, Horse.class, true, false));
+		this.f_21346_.m_25352_(53, new NearestAttackableTargetGoal(this, Llama.class, true, false));
+		this.f_21346_.m_25352_(54, new NearestAttackableTargetGoal(this, Husk.class, true, false));
+		this.f_21346_.m_25352_(55, new NearestAttackableTargetGoal(this, Stray.class, true, false));
+		this.f_21346_.m_25352_(56, new NearestAttackableTargetGoal(this, Spider.class, true, false));
+		this.f_21346_.m_25352_(57, new NearestAttackableTargetGoal(this, CaveSpider.class, true, false));
+		this.f_21346_.m_25352_(58, new NearestAttackableTargetGoal(this, Goat.class, true, false));
+		this.f_21346_.m_25352_(59, new NearestAttackableTargetGoal(this, Bee.class, true, false));
+		this.f_21346_.m_25352_(60, new NearestAttackableTargetGoal(this, Cat.class, true, false));
+		this.f_21346_.m_25352_(61, new NearestAttackableTargetGoal(this, EnderMan.class, true, false));
+		this.f_21346_.m_25352_(62, new NearestAttackableTargetGoal(this, Evoker.class, true, false));
+		this.f_21346_.m_25352_(63, new NearestAttackableTargetGoal(this, ZombifiedPiglin.class, true, false));
+		this.f_21346_.m_25352_(64, new NearestAttackableTargetGoal(this, Hoglin.class, true, false));
+		this.f_21346_.m_25352_(65, new NearestAttackableTargetGoal(this, Rabbit.class, true, false));
+		this.f_21346_.m_25352_(66, new NearestAttackableTargetGoal(this, Panda.class, true, false));
+		this.f_21346_.m_25352_(67, new NearestAttackableTargetGoal(this, Vindicator.class, true, false));
+		this.f_21346_.m_25352_(68, new NearestAttackableTargetGoal(this, Piglin.class, true, false));
+		this.f_21346_.m_25352_(69, new NearestAttackableTargetGoal(this, PiglinBrute.class, true, false));
+		this.f_21346_.m_25352_(70, new NearestAttackableTargetGoal(this, Ravager.class, true, false));
+		this.f_21346_.m_25352_(71, new NearestAttackableTargetGoal(this, Pillager.class, true, false));
+		this.f_21345_.m_25352_(72, new RandomStrollGoal(this, 0.8));
 		// Retaliation has the weakest target priority, so it cannot take over while any
 		// nearest-target goal above is running. setAlertOthers also sets nearby mobs of this type
 		// on the attacker.
-		this.targetSelector.addGoal(73, (new HurtByTargetGoal(this)).setAlertOthers());
-		this.goalSelector.addGoal(74, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(75, new FloatGoal(this));
+		this.f_21346_.m_25352_(73, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21345_.m_25352_(74, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(75, new FloatGoal(this));
 		// Speed modifier 1.25 gives 0.3 × 1.25 = 0.375 while shooting. One shot every 20 ticks
 		// (once a second), from at most 10 blocks, which is inside the 16-block follow range.
-		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 			@Override
-			public boolean canContinueToUse() {
+			public boolean m_8045_() {
 				// Unlike the default, this does not keep running while a path is still in
 				// progress. The goal stops as soon as canUse fails, for example when the target
 				// dies or is lost.
-				return this.canUse();
+				return this.m_8036_();
 			}
 		});
 	}
 
 	@Override
-	public MobType getMobType() {
+	public MobType m_6336_() {
 		// UNDEFINED means the archer is not undead or arthropod, so enchantments and effects tied
 		// to those types treat it as an ordinary mob.
-		return MobType.UNDEFINED;
+		return MobType.f_21640_;
 	}
 
 	@Override
-	protected void dropCustomDeathLoot(DamageSource source, int looting, boolean recentlyHitIn) {
-		super.dropCustomDeathLoot(source, looting, recentlyHitIn);
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
 		// One goo item drops on every death, on top of the normal loot, regardless of looting or
 		// who killed it.
-		this.spawnAtLocation(new ItemStack(UnofficalTurnedPortModItems.LIGHTLATEXGOO.get()));
+		this.m_19983_(new ItemStack(UnofficalTurnedPortModItems.LIGHTLATEXGOO.get()));
 	}
 
 	@Override
-	public void playStepSound(BlockPos pos, BlockState blockIn) {
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Footsteps use the slime squish at volume 0.15 and normal pitch, whatever block is
 		// stepped on.
-		this.playSound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), 0.15f, 1);
 	}
 
 	@Override
-	public SoundEvent getHurtSound(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource ds) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
 	}
 
 	@Override
-	public SoundEvent getDeathSound() {
+	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
 	}
 
 	@Override
-	public boolean hurt(DamageSource source, float amount) {
+	public boolean m_6469_(DamageSource source, float amount) {
 		// Returning false means the damage is ignored entirely: no health loss and no hurt
 		// reaction.
-		if (source == DamageSource.FALL)
+		if (source == DamageSource.f_19315_)
 			return false;
-		if (source == DamageSource.CACTUS)
+		if (source == DamageSource.f_19314_)
 			return false;
-		if (source == DamageSource.WITHER)
+		if (source == DamageSource.f_19320_)
 			return false;
 		// Wither skull hits build a new damage source each time, so they are matched by message ID
 		// rather than by identity.
-		if (source.getMsgId().equals("witherSkull"))
+		if (source.m_19385_().equals("witherSkull"))
 			return false;
-		return super.hurt(source, amount);
+		return super.m_6469_(source, amount);
 	}
 
 	@Override
-	public void die(DamageSource source) {
-		super.die(source);
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
 		// This runs after vanilla death handling, using the entity's position at the moment it
 		// died.
-		LightlatexdiesProcedure.execute(this.level, this.getX(), this.getY(), this.getZ(), this);
+		LightlatexdiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float flval) {
 		// The draw-strength argument is not used, so every shot is the same regardless of it.
 		LightlatexbowEntity.shoot(this, target);
 	}
@@ -294,25 +294,25 @@ public class LightlatexarcherEntity extends Monster implements RangedAttackMob {
 		// Spawns need solid ground at the surface found by ignoring leaves, a non-peaceful
 		// difficulty, enough darkness, and the standard mob rules. Call this only after the entity
 		// registry is filled, because it reads LIGHTLATEXARCHER.get().
-		SpawnPlacements.register(UnofficalTurnedPortModEntities.LIGHTLATEXARCHER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.getDifficulty() != Difficulty.PEACEFUL && Monster.isDarkEnoughToSpawn(world, pos, random) && Mob.checkMobSpawnRules(entityType, world, reason, pos, random)));
+		SpawnPlacements.m_21754_(UnofficalTurnedPortModEntities.LIGHTLATEXARCHER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 	}
 
 	/**
 	 * Speeds in the goals scale the base 0.3: melee 1.1 gives 0.33, strolling 0.8 gives 0.24.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		// Ten health is five hearts.
-		builder = builder.add(Attributes.MAX_HEALTH, 10);
-		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		// Melee hits deal 1 point, half a heart, before armor.
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 1);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
 		// Follow range caps how far the nearest-target goals search, here 16 blocks.
-		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		// Knockback taken is scaled by 1 − 0.2, so 80% of normal.
-		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 0.2);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.2);
 		return builder;
 	}
 }

@@ -128,10 +128,10 @@ public class LightlatexfoxEntity extends Monster {
 				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 			}
 		});
-		// The third argument is the line-of-sight requirement. It is true for players, humans and
-		// vanilla mobs, and false for the latex and slime-like mod mobs, so those are picked as
-		// targets even when they are out of sight.
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false));
+		// The third argument is the line-of-sight requirement. It is false for players and for the
+		// latex and slime-like mod mobs, so those are picked as targets even when they are out of
+		// sight, and true for humans and vanilla mobs.
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, La4tankmorphmEntity.class, false, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, La4tankmorphrEntity.class, false, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, DarklatexfoxscientistEntity.class, false, false));

@@ -103,181 +103,181 @@ public class Lightlatexmob2Entity extends Monster {
 	public Lightlatexmob2Entity(EntityType<Lightlatexmob2Entity> type, Level world) {
 		super(type, world);
 		// Experience dropped when a player kills this mob.
-		xpReward = 5;
-		setNoAi(false);
+		f_21364_ = 5;
+		m_21557_(false);
 	}
 
 	@Override
-	public Packet<?> getAddEntityPacket() {
+	public Packet<?> m_5654_() {
 		// Forge's spawning packet is needed so the client can build this modded entity through the
 		// packet constructor above.
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-	protected void registerGoals() {
-		super.registerGoals();
+	protected void m_8099_() {
+		super.m_8099_();
 		// The reach is squared and depends only on the target's width. For a player of width 0.6
 		// it is 4.0 + 0.36 = 4.36, which is about 2.09 blocks.
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.1, false) {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.1, false) {
 			@Override
-			protected double getAttackReachSqr(LivingEntity entity) {
-				return 4.0 + entity.getBbWidth() * entity.getBbWidth();
+			protected double m_6639_(LivingEntity entity) {
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// Lower numbers win when target goals compete, so players come first and the vanilla mobs
 		// further down are picked only when nothing listed earlier is a valid target.
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal(this, La4tankmorphmEntity.class, false, false));
-		this.targetSelector.addGoal(4, new NearestAttackableTargetGoal(this, La4tankmorphrEntity.class, false, false));
-		this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, DarklatexfoxscientistEntity.class, false, false));
-		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal(this, DarklatexfoxsniperEntity.class, false, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, La4tankmorphmEntity.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, La4tankmorphrEntity.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, DarklatexfoxscientistEntity.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, DarklatexfoxsniperEntity.class, false, false));
 		// The third argument is mustSee. Entries passing true need a clear line of sight to the
 		// target, while entries passing false, such as players and the dark latex types, can be
 		// chosen through walls.
-		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal(this, TscoutsidergunnerEntity.class, true, false));
-		this.targetSelector.addGoal(8, new NearestAttackableTargetGoal(this, DarklatexsnakeEntity.class, false, false));
-		this.targetSelector.addGoal(9, new NearestAttackableTargetGoal(this, DarklatexspiderEntity.class, false, false));
-		this.targetSelector.addGoal(10, new NearestAttackableTargetGoal(this, DarklatexspiderqueenEntity.class, false, false));
-		this.targetSelector.addGoal(11, new NearestAttackableTargetGoal(this, DarklatexdragonEntity.class, false, false));
-		this.targetSelector.addGoal(12, new NearestAttackableTargetGoal(this, DarklatexfoxEntity.class, false, false));
-		this.targetSelector.addGoal(13, new NearestAttackableTargetGoal(this, DarklatexsnowleopardEntity.class, false, false));
-		this.targetSelector.addGoal(14, new NearestAttackableTargetGoal(this, DarklatexskeletonEntity.class, false, false));
-		this.targetSelector.addGoal(15, new NearestAttackableTargetGoal(this, SlimelingEntity.class, false, false));
-		this.targetSelector.addGoal(16, new NearestAttackableTargetGoal(this, NoisestalkerEntity.class, false, false));
-		this.targetSelector.addGoal(17, new NearestAttackableTargetGoal(this, EvilmilitaryEntity.class, true, false));
-		this.targetSelector.addGoal(18, new NearestAttackableTargetGoal(this, EvilscientistEntity.class, true, false));
-		this.targetSelector.addGoal(19, new NearestAttackableTargetGoal(this, EvilsniperEntity.class, true, false));
-		this.targetSelector.addGoal(20, new NearestAttackableTargetGoal(this, EvilassassinEntity.class, true, false));
-		this.targetSelector.addGoal(21, new NearestAttackableTargetGoal(this, EvilheavybatonmilitaryEntity.class, true, false));
-		this.targetSelector.addGoal(22, new NearestAttackableTargetGoal(this, EvilheavymilitaryEntity.class, true, false));
-		this.targetSelector.addGoal(23, new NearestAttackableTargetGoal(this, EvilcommanderEntity.class, true, false));
-		this.targetSelector.addGoal(24, new NearestAttackableTargetGoal(this, MilitaryEntity.class, true, false));
-		this.targetSelector.addGoal(25, new NearestAttackableTargetGoal(this, ScientistEntity.class, true, false));
-		this.targetSelector.addGoal(26, new NearestAttackableTargetGoal(this, TscdroneEntity.class, true, false));
-		this.targetSelector.addGoal(27, new NearestAttackableTargetGoal(this, TschuntressEntity.class, true, false));
-		this.targetSelector.addGoal(28, new NearestAttackableTargetGoal(this, TscoutsiderEntity.class, true, false));
-		this.targetSelector.addGoal(29, new NearestAttackableTargetGoal(this, ParatroopergroundEntity.class, true, false));
-		this.targetSelector.addGoal(30, new NearestAttackableTargetGoal(this, DarklatexarcherEntity.class, false, false));
-		this.targetSelector.addGoal(31, new NearestAttackableTargetGoal(this, DarklatexbeeEntity.class, false, false));
-		this.targetSelector.addGoal(32, new NearestAttackableTargetGoal(this, DarklatexcentaurEntity.class, false, false));
-		this.targetSelector.addGoal(33, new NearestAttackableTargetGoal(this, DarklatexcentaurtamedEntity.class, false, false));
-		this.targetSelector.addGoal(34, new NearestAttackableTargetGoal(this, Darklatexmob1Entity.class, false, false));
-		this.targetSelector.addGoal(35, new NearestAttackableTargetGoal(this, DarklatexmothEntity.class, false, false));
-		this.targetSelector.addGoal(36, new NearestAttackableTargetGoal(this, DarklatexqueenbeeEntity.class, false, false));
-		this.targetSelector.addGoal(37, new NearestAttackableTargetGoal(this, DarklatexsharkEntity.class, false, false));
-		this.targetSelector.addGoal(38, new NearestAttackableTargetGoal(this, DarklatexslugEntity.class, false, false));
-		this.targetSelector.addGoal(39, new NearestAttackableTargetGoal(this, DarklatexyufengEntity.class, false, false));
-		this.targetSelector.addGoal(40, new NearestAttackableTargetGoal(this, Slime.class, false, false));
-		this.targetSelector.addGoal(41, new NearestAttackableTargetGoal(this, Skeleton.class, true, false));
-		this.targetSelector.addGoal(42, new NearestAttackableTargetGoal(this, WitherSkeleton.class, true, false));
-		this.targetSelector.addGoal(43, new NearestAttackableTargetGoal(this, Zombie.class, true, false));
-		this.targetSelector.addGoal(44, new NearestAttackableTargetGoal(this, ZombieVillager.class, true, false));
-		this.targetSelector.addGoal(45, new NearestAttackableTargetGoal(this, Sheep.class, true, false));
-		this.targetSelector.addGoal(46, new NearestAttackableTargetGoal(this, Cow.class, true, false));
-		this.targetSelector.addGoal(47, new NearestAttackableTargetGoal(this, Pig.class, true, false));
-		this.targetSelector.addGoal(48, new NearestAttackableTargetGoal(this, Chicken.class, true, false));
-		this.targetSelector.addGoal(49, new NearestAttackableTargetGoal(this, Villager.class, true, false));
-		this.targetSelector.addGoal(50, new NearestAttackableTargetGoal(this, Drowned.class, true, false));
-		this.targetSelector.addGoal(51, new NearestAttackableTargetGoal(this, Fox.class, true, false));
-		this.targetSelector.addGoal(52, new NearestAttackableTargetGoal(this, Horse.class, true, false));
-		this.targetSelector.addGoal(53, new NearestAttackableTargetGoal(this, Llama.class, true, false));
-		this.targetSelector.addGoal(54, new NearestAttackableTargetGoal(this, Husk.class, true, false));
-		this.targetSelector.addGoal(55, new NearestAttackableTargetGoal(this, Stray.class, true, false));
-		this.targetSelector.addGoal(56, new NearestAttackableTargetGoal(this, Spider.class, true, false));
-		this.targetSelector.addGoal(57, new NearestAttackableTargetGoal(this, CaveSpider.class, true, false));
-		this.targetSelector.addGoal(58, new NearestAttackableTargetGoal(this, Goat.class, true, false));
-		this.targetSelector.addGoal(59, new NearestAttackableTargetGoal(this, Bee.class, true, false));
-		this.targetSelector.addGoal(60, new NearestAttackableTargetGoal(this, Cat.class, true, false));
-		this.targetSelector.addGoal(61, new NearestAttackableTargetGoal(this, EnderMan.class, true, false));
-		this.targetSelector.addGoal(62, new NearestAttackableTargetGoal(this, Evoker.class, true, false));
-		this.targetSelector.addGoal(63, new NearestAttackableTargetGoal(this, ZombifiedPiglin.class, true, false));
-		this.targetSelector.addGoal(64, new NearestAttackableTargetGoal(this, Hoglin.class, true, false));
-		this.targetSelector.addGoal(65, new NearestAttackableTargetGoal(this, Rabbit.class, true, false));
-		this.targetSelector.addGoal(66, new NearestAttackableTargetGoal(this, Panda.class, true, false));
-		this.targetSelector.addGoal(67, new NearestAttackableTargetGoal(this, Vindicator.class, true, false));
-		this.targetSelector.addGoal(68, new NearestAttackableTargetGoal(this, Piglin.class, true, false));
-		this.targetSelector.addGoal(69, new NearestAttackableTargetGoal(this, PiglinBrute.class, true, false));
-		this.targetSelector.addGoal(70, new NearestAttackableTargetGoal(this, Ravager.class, true, false));
-		this.targetSelector.addGoal(71, new NearestAttackableTargetGoal(this, Pillager.class, true, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, TscoutsidergunnerEntity.class, true, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, DarklatexsnakeEntity.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, DarklatexspiderEntity.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, DarklatexspiderqueenEntity.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, DarklatexdragonEntity.class, false, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, DarklatexfoxEntity.class, false, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, DarklatexsnowleopardEntity.class, false, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, DarklatexskeletonEntity.class, false, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, SlimelingEntity.class, false, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, NoisestalkerEntity.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, EvilmilitaryEntity.class, true, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, EvilscientistEntity.class, true, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, EvilsniperEntity.class, true, false));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, EvilassassinEntity.class, true, false));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, EvilheavybatonmilitaryEntity.class, true, false));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, EvilheavymilitaryEntity.class, true, false));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, EvilcommanderEntity.class, true, false));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, MilitaryEntity.class, true, false));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, ScientistEntity.class, true, false));
+		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal(this, TscdroneEntity.class, true, false));
+		this.f_21346_.m_25352_(27, new NearestAttackableTargetGoal(this, TschuntressEntity.class, true, false));
+		this.f_21346_.m_25352_(28, new NearestAttackableTargetGoal(this, TscoutsiderEntity.class, true, false));
+		this.f_21346_.m_25352_(29, new NearestAttackableTargetGoal(this, ParatroopergroundEntity.class, true, false));
+		this.f_21346_.m_25352_(30, new NearestAttackableTargetGoal(this, DarklatexarcherEntity.class, false, false));
+		this.f_21346_.m_25352_(31, new NearestAttackableTargetGoal(this, DarklatexbeeEntity.class, false, false));
+		this.f_21346_.m_25352_(32, new NearestAttackableTargetGoal(this, DarklatexcentaurEntity.class, false, false));
+		this.f_21346_.m_25352_(33, new NearestAttackableTargetGoal(this, DarklatexcentaurtamedEntity.class, false, false));
+		this.f_21346_.m_25352_(34, new NearestAttackableTargetGoal(this, Darklatexmob1Entity.class, false, false));
+		this.f_21346_.m_25352_(35, new NearestAttackableTargetGoal(this, DarklatexmothEntity.class, false, false));
+		this.f_21346_.m_25352_(36, new NearestAttackableTargetGoal(this, DarklatexqueenbeeEntity.class, false, false));
+		this.f_21346_.m_25352_(37, new NearestAttackableTargetGoal(this, DarklatexsharkEntity.class, false, false));
+		this.f_21346_.m_25352_(38, new NearestAttackableTargetGoal(this, DarklatexslugEntity.class, false, false));
+		this.f_21346_.m_25352_(39, new NearestAttackableTargetGoal(this, DarklatexyufengEntity.class, false, false));
+		this.f_21346_.m_25352_(40, new NearestAttackableTargetGoal(this, Slime.class, false, false));
+		this.f_21346_.m_25352_(41, new NearestAttackableTargetGoal(this, Skeleton.class, true, false));
+		this.f_21346_.m_25352_(42, new NearestAttackableTargetGoal(this, WitherSkeleton.class, true, false));
+		this.f_21346_.m_25352_(43, new NearestAttackableTargetGoal(this, Zombie.class, true, false));
+		this.f_21346_.m_25352_(44, new NearestAttackableTargetGoal(this, ZombieVillager.class, true, false));
+		this.f_21346_.m_25352_(45, new NearestAttackableTargetGoal(this, Sheep.class, true, false));
+		this.f_21346_.m_25352_(46, new NearestAttackableTargetGoal(this, Cow.class, true, false));
+		this.f_21346_.m_25352_(47, new NearestAttackableTargetGoal(this, Pig.class, true, false));
+		this.f_21346_.m_25352_(48, new NearestAttackableTargetGoal(this, Chicken.class, true, false));
+		this.f_21346_.m_25352_(49, new NearestAttackableTargetGoal(this, Villager.class, true, false));
+		this.f_21346_.m_25352_(50, new NearestAttackableTargetGoal(this, Drowned.class, true, false));
+		this.f_21346_.m_25352_(51, new NearestAttackableTargetGoal(this, Fox.class, true, false));
+		this.f_21346_.m_25352_(52, new NearestAttackableTargetGoal(this, Horse.class, true, false));
+		this.f_21346_.m_25352_(53, new NearestAttackableTargetGoal(this, Llama.class, true, false));
+		this.f_21346_.m_25352_(54, new NearestAttackableTargetGoal(this, Husk.class, true, false));
+		this.f_21346_.m_25352_(55, new NearestAttackableTargetGoal(this, Stray.class, true, false));
+		this.f_21346_.m_25352_(56, new NearestAttackableTargetGoal(this, Spider.class, true, false));
+		this.f_21346_.m_25352_(57, new NearestAttackableTargetGoal(this, CaveSpider.class, true, false));
+		this.f_21346_.m_25352_(58, new NearestAttackableTargetGoal(this, Goat.class, true, false));
+		this.f_21346_.m_25352_(59, new NearestAttackableTargetGoal(this, Bee.class, true, false));
+		this.f_21346_.m_25352_(60, new NearestAttackableTargetGoal(this, Cat.class, true, false));
+		this.f_21346_.m_25352_(61, new NearestAttackableTargetGoal(this, EnderMan.class, true, false));
+		this.f_21346_.m_25352_(62, new NearestAttackableTargetGoal(this, Evoker.class, true, false));
+		this.f_21346_.m_25352_(63, new NearestAttackableTargetGoal(this, ZombifiedPiglin.class, true, false));
+		this.f_21346_.m_25352_(64, new NearestAttackableTargetGoal(this, Hoglin.class, true, false));
+		this.f_21346_.m_25352_(65, new NearestAttackableTargetGoal(this, Rabbit.class, true, false));
+		this.f_21346_.m_25352_(66, new NearestAttackableTargetGoal(this, Panda.class, true, false));
+		this.f_21346_.m_25352_(67, new NearestAttackableTargetGoal(this, Vindicator.class, true, false));
+		this.f_21346_.m_25352_(68, new NearestAttackableTargetGoal(this, Piglin.class, true, false));
+		this.f_21346_.m_25352_(69, new NearestAttackableTargetGoal(this, PiglinBrute.class, true, false));
+		this.f_21346_.m_25352_(70, new NearestAttackableTargetGoal(this, Ravager.class, true, false));
+		this.f_21346_.m_25352_(71, new NearestAttackableTargetGoal(this, Pillager.class, true, false));
 		// Wandering has a lower priority than the melee goal, so it only runs while no attack is
 		// in progress.
-		this.goalSelector.addGoal(72, new RandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(72, new RandomStrollGoal(this, 0.8));
 		// This goal sits below every nearest-target goal, so retaliation cannot take over from any
 		// of them. The empty class array excludes no attacker type, and setAlertOthers pulls
 		// nearby mobs of this type onto the attacker.
-		this.targetSelector.addGoal(73, (new HurtByTargetGoal(this, new Class[0])).setAlertOthers());
-		this.goalSelector.addGoal(74, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(75, new FloatGoal(this));
+		this.f_21346_.m_25352_(73, (new HurtByTargetGoal(this, new Class[0])).m_26044_());
+		this.f_21345_.m_25352_(74, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(75, new FloatGoal(this));
 	}
 
 	@Override
-	public MobType getMobType() {
+	public MobType m_6336_() {
 		// UNDEFINED means neither undead nor arthropod, so Smite and Bane of Arthropods get no
 		// bonus against it.
-		return MobType.UNDEFINED;
+		return MobType.f_21640_;
 	}
 
 	@Override
-	protected void dropCustomDeathLoot(DamageSource source, int looting, boolean recentlyHitIn) {
-		super.dropCustomDeathLoot(source, looting, recentlyHitIn);
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
 		// One goo is dropped on every death on top of the normal loot. Looting does not change the
 		// count.
-		this.spawnAtLocation(new ItemStack(UnofficalTurnedPortModItems.LIGHTLATEXGOO.get()));
+		this.m_19983_(new ItemStack(UnofficalTurnedPortModItems.LIGHTLATEXGOO.get()));
 	}
 
 	@Override
-	public void playStepSound(BlockPos pos, BlockState blockIn) {
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Step sounds are played quietly at volume 0.15 and normal pitch.
-		this.playSound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), 0.15f, 1);
 	}
 
 	@Override
-	public SoundEvent getHurtSound(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource ds) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
 	}
 
 	@Override
-	public SoundEvent getDeathSound() {
+	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
 	}
 
 	@Override
-	public boolean hurt(DamageSource source, float amount) {
+	public boolean m_6469_(DamageSource source, float amount) {
 		// Returning false drops the hit entirely, so these sources deal no damage at all.
-		if (source == DamageSource.FALL)
+		if (source == DamageSource.f_19315_)
 			return false;
-		if (source == DamageSource.CACTUS)
+		if (source == DamageSource.f_19314_)
 			return false;
-		if (source == DamageSource.WITHER)
+		if (source == DamageSource.f_19320_)
 			return false;
 		// Wither skull damage is matched by its message id rather than by identity, because
 		// projectile sources are created fresh for each hit and would never equal a shared
 		// constant.
-		if (source.getMsgId().equals("witherSkull"))
+		if (source.m_19385_().equals("witherSkull"))
 			return false;
-		return super.hurt(source, amount);
+		return super.m_6469_(source, amount);
 	}
 
 	@Override
-	public void die(DamageSource source) {
-		super.die(source);
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
 		// super.die runs first, so the procedure sees the entity already in its dying state and
 		// gets the position where it died.
-		LightlatexdiesProcedure.execute(level, this.getX(), this.getY(), this.getZ(), this);
+		LightlatexdiesProcedure.execute(f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
-	public void awardKillScore(Entity entity, int score, DamageSource damageSource) {
-		super.awardKillScore(entity, score, damageSource);
-		Lightlatexkillsmob2Procedure.execute(level, this.getX(), this.getY(), this.getZ(), entity);
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		Lightlatexkillsmob2Procedure.execute(f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entity);
 	}
 
 	public static void init() {
 		// Natural spawns need a non-peaceful world, enough darkness and the general mob spawn
 		// rules. Placement is on the ground, measured against the heightmap that ignores leaves.
-		SpawnPlacements.register(UnofficalTurnedPortModEntities.LIGHTLATEXMOB_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.getDifficulty() != Difficulty.PEACEFUL && Monster.isDarkEnoughToSpawn(world, pos, random) && Mob.checkMobSpawnRules(entityType, world, reason, pos, random)));
+		SpawnPlacements.m_21754_(UnofficalTurnedPortModEntities.LIGHTLATEXMOB_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 		// 180 is a weight relative to the other mobs registered for dungeon spawners, not a chance
 		// out of a fixed total.
 		DungeonHooks.addDungeonMob(UnofficalTurnedPortModEntities.LIGHTLATEXMOB_2.get(), 180);
@@ -285,16 +285,16 @@ public class Lightlatexmob2Entity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from the standard mob attributes; the lines below override or add values.
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		// 25 health is 12.5 hearts.
-		builder = builder.add(Attributes.MAX_HEALTH, 25);
-		builder = builder.add(Attributes.ARMOR, 1.5);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 4);
+		builder = builder.m_22268_(Attributes.f_22276_, 25);
+		builder = builder.m_22268_(Attributes.f_22284_, 1.5);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
 		// Targets farther than 16 blocks are not acquired by the target goals.
-		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		// Knockback taken is scaled by 1 - 0.3, so hits push this mob back at 70% strength.
-		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 0.3);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.3);
 		return builder;
 	}
 }

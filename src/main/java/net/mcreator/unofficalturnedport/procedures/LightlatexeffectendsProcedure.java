@@ -11,7 +11,7 @@ public class LightlatexeffectendsProcedure {
 			return;
 		// Removes four effects from a living entity. Any other entity is left unchanged.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_(UnofficalTurnedPortModMobEffects.DARKLATEXINFECTION.get());
+			_entity.m_21195_(UnofficalTurnedPortModMobEffects.LIGHTLATEXINFECTION.get());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19597_);
 		if (entity instanceof LivingEntity _entity)

@@ -1,0 +1,26 @@
+package net.mcreator.unofficalturnedport.client.renderer;
+
+import net.mcreator.unofficalturnedport.client.model.Modelhertx_alt;
+import net.mcreator.unofficalturnedport.entity.HertxaltEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HertxaltRenderer extends MobRenderer<HertxaltEntity, Modelhertx_alt<HertxaltEntity>> {
+	public HertxaltRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelhertx_alt<>(context.m_174023_(Modelhertx_alt.LAYER_LOCATION)), 0.6f);
+		this.m_115326_(new EyesLayer<HertxaltEntity, Modelhertx_alt<HertxaltEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("unoffical_turned_port:textures/entities/hertx_alt_glow.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HertxaltEntity entity) {
+		return new ResourceLocation("unoffical_turned_port:textures/entities/hertx_alt_texture.png");
+	}
+}

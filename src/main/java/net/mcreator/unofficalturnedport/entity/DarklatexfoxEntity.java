@@ -1,0 +1,99 @@
+package net.mcreator.unofficalturnedport.entity;
+
+import net.mcreator.unofficalturnedport.init.UnofficalTurnedPortModEntities;
+import net.mcreator.unofficalturnedport.init.UnofficalTurnedPortModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class DarklatexfoxEntity extends Monster {
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		if (Darklatexmob1Entity.SPAWN_BIOMES.contains(event.getName()))
+			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(UnofficalTurnedPortModEntities.DARKLATEXFOX.get(), 1, 1, 1));
+	}
+
+	public DarklatexfoxEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UnofficalTurnedPortModEntities.DARKLATEXFOX.get(), world);
+	}
+
+	public DarklatexfoxEntity(EntityType<DarklatexfoxEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 5;
+	}
+
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		int p = 2;
+		for (Class<?> target : Darklatexmob1Entity.UNSEEN_TARGETS)
+			this.f_21346_.m_25352_(p++, new NearestAttackableTargetGoal(this, target, false, false));
+		for (Class<?> target : Darklatexmob1Entity.SEEN_TARGETS)
+			this.f_21346_.m_25352_(p++, new NearestAttackableTargetGoal(this, target, true, false));
+		this.f_21345_.m_25352_(p++, new RandomStrollGoal(this, 0.8));
+		this.f_21346_.m_25352_(p++, new HurtByTargetGoal(this).m_26044_());
+		this.f_21345_.m_25352_(p++, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(p++, new FloatGoal(this));
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(UnofficalTurnedPortModItems.DARKLATEXGOO.get()));
+	}
+
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), 0.15f, 1);
+	}
+
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
+	}
+
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source == DamageSource.f_19315_ || source == DamageSource.f_19314_ || source == DamageSource.f_19320_ || source.m_19385_().equals("witherSkull"))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(UnofficalTurnedPortModEntities.DARKLATEXFOX.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.4).m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22284_, 1)
+				.m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22278_, 0.2);
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.unofficalturnedport.entity;
+
+import net.mcreator.unofficalturnedport.init.UnofficalTurnedPortModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class LatexdroppodEntity extends PathfinderMob {
+	public LatexdroppodEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UnofficalTurnedPortModEntities.LATEXDROPPOD.get(), world);
+	}
+
+	public LatexdroppodEntity(EntityType<LatexdroppodEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21530_();
+	}
+
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source == DamageSource.f_19315_ || source == DamageSource.f_19314_ || source == DamageSource.f_19312_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	public void m_6075_() {
+		super.m_6075_();
+		// once it stands on a block the dark latex comes out and the pod goes away
+		if (!this.f_19853_.m_5776_() && !this.f_19853_.m_8055_(new BlockPos(this.m_20185_(), this.m_20186_() - 1, this.m_20189_())).m_60795_()) {
+			spawn(new Darklatexmob1Entity(UnofficalTurnedPortModEntities.DARKLATEXMOB_1.get(), this.f_19853_));
+			spawn(new Darklatexmob1Entity(UnofficalTurnedPortModEntities.DARKLATEXMOB_1.get(), this.f_19853_));
+			spawn(new DarklatexarcherEntity(UnofficalTurnedPortModEntities.DARKLATEXARCHER.get(), this.f_19853_));
+			this.m_146870_();
+		}
+	}
+
+	private void spawn(Mob mob) {
+		mob.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.f_19796_.nextFloat() * 360F, 0);
+		if (this.f_19853_ instanceof ServerLevel _level)
+			mob.m_6518_(_level, _level.m_6436_(mob.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+		this.f_19853_.m_7967_(mob);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 50).m_22268_(Attributes.f_22284_, 10)
+				.m_22268_(Attributes.f_22281_, 0).m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22278_, 1);
+	}
+}

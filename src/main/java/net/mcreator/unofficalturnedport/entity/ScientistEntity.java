@@ -1,0 +1,64 @@
+package net.mcreator.unofficalturnedport.entity;
+
+import net.mcreator.unofficalturnedport.init.UnofficalTurnedPortModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ScientistEntity extends PathfinderMob {
+	public ScientistEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UnofficalTurnedPortModEntities.SCIENTIST.get(), world);
+	}
+
+	public ScientistEntity(EntityType<ScientistEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 12;
+		m_21530_();
+	}
+
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	protected void m_8099_() {
+		super.m_8099_();
+		// keeps away from every monster, the latex mobs among them
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Monster.class, (float) 12, 1, 1.2));
+		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(5, new OpenDoorGoal(this, true));
+		this.f_21345_.m_25352_(6, new OpenDoorGoal(this, false));
+		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(8, new FloatGoal(this));
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source == DamageSource.f_19315_ || source == DamageSource.f_19314_ || source == DamageSource.f_19312_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22278_, 0.2);
+	}
+}

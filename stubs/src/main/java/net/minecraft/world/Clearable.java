@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): only what this mod calls.
+package net.minecraft.world;
+
+public interface Clearable {
+	void m_6211_();
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): only what this mod calls.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String f_40763_;
+	private ItemStack f_40770_;
+
+	public CreativeModeTab(String label) {
+		this.f_40763_ = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public ItemStack m_40787_() {
+		if (f_40770_ == null)
+			f_40770_ = m_6976_();
+		return f_40770_;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): only what this mod calls.
+package net.minecraft.world.level.block;
+
+public class WebBlock extends Block {
+	public WebBlock(Properties properties) {
+		super(properties);
+	}
+}
