@@ -87,11 +87,9 @@ public abstract class Entity {
 
 	public void m_20225_(boolean silent) { this.silent = silent; }
 
-	public SoundSource m_5720_() { return SoundSource.NEUTRAL; }
-
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
-			f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, m_5720_(), volume, pitch);
+			f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
@@ -127,12 +125,10 @@ public abstract class Entity {
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
-	public ItemEntity m_19983_(ItemStack stack) { return m_5552_(stack, 0.0F); }
-
-	public ItemEntity m_5552_(ItemStack stack, float yOffset) {
+	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || f_19853_.m_5776_())
 			return null;
-		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_() + yOffset, m_20189_(), stack);
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
 		f_19853_.m_7967_(item);
 		return item;
 	}
@@ -143,13 +139,11 @@ public abstract class Entity {
 
 	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 
-	public void m_142687_(RemovalReason reason) { m_142467_(reason); }
-
-	public void m_142467_(RemovalReason reason) {
+	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
 		f_19853_.allEntities().remove(this);
 	}
 
-	public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION }
+	public enum RemovalReason { KILLED, DISCARDED }
 }

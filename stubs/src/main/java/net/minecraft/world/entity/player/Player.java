@@ -25,7 +25,7 @@ public class Player extends LivingEntity {
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
-		m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, yRot, 0.0F);
+		m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_() + 1, pos.m_123343_() + 0.5D, yRot, 0.0F);
 		f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		f_36096_ = f_36095_;
 	}
@@ -35,6 +35,8 @@ public class Player extends LivingEntity {
 	public Abilities m_150110_() { return abilities; }
 
 	public ItemCooldowns m_36335_() { return cooldowns; }
+
+	public FoodData m_36324_() { return foodData; }
 
 	public boolean m_36391_(boolean ignoreHunger) { return (ignoreHunger || foodData.m_38721_()) && !abilities.f_35934_; }
 

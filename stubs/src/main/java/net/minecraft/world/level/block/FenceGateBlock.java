@@ -18,5 +18,4 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54117_, f_53341_, f_53342_, f_53343_);
 	}
-
 }

@@ -19,5 +19,4 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54117_, f_57514_, f_57515_, f_57516_, f_57517_);
 	}
-
 }
