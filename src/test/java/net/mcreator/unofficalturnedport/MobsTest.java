@@ -1,0 +1,149 @@
+package net.mcreator.unofficalturnedport;
+
+import static net.mcreator.unofficalturnedport.init.UnofficalTurnedPortModEntities.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.lang.reflect.Field;
+import java.util.*;
+import java.util.stream.Collectors;
+import net.mcreator.unofficalturnedport.entity.*;
+import net.mcreator.unofficalturnedport.init.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.ModLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+class MobsTest {
+	private static final String SPAWNS = "CREATURE slimeling 2 1-2 3, darklatexarcher 1 1-1 16, darklatexbee 3 1-4 5, darklatexcentaur 1 1-2 16, darklatexdragon 1 1-1 16,"
+			+ " darklatexfox 1 1-1 16, darklatexfoxscientist 1 1-1 16, darklatexfoxsniper 1 1-1 16, darklatexmob_1 5 1-6 16, darklatexmoth 2 1-2 5, darklatexqueenbee 1 1-1 5,"
+			+ " darklatexshark 3 1-3 6, darklatexskeleton 2 1-2 16, darklatexslug 3 1-4 16, darklatexsnake 2 1-2 16, darklatexsnowleopard 3 1-3 7, darklatexspider 3 1-3 4,"
+			+ " darklatexspiderqueen 1 1-1 4, darklatexyufeng 1 1-1 16, lightlatexarcher 1 1-1 23, lightlatexblobmob 3 1-4 23, lightlatexfox 1 1-1 23,"
+			+ " lightlatexmob_1 5 1-6 23, lightlatexmob_2 3 1-3 23, lightlatexshark 3 1-3 6, lightlatexsnake 2 1-2 23, noisestalker 1 1-1 4";
+	private static final BlockPos AT = new BlockPos(0, 65, 0);
+
+	private static ServerLevel ground() {
+		ServerLevel level = ModLauncher.load(true).level();
+		level.m_7731_(AT.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		return level;
+	}
+
+	private static Map<String, Mob> mobs(ServerLevel level) {
+		Map<String, Mob> mobs = new TreeMap<>();
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (type.getRegistryName().m_135827_().equals("unoffical_turned_port") && type.m_20615_(level) instanceof Mob mob)
+				mobs.put(type.getRegistryName().m_135815_(), mob);
+		return mobs;
+	}
+
+	private static <T extends Entity> T add(ServerLevel level, EntityType<T> type) {
+		T mob = type.m_20615_(level);
+		mob.m_6034_(0.5, 65, 0.5);
+		level.m_7967_(mob);
+		return mob;
+	}
+
+	private static long count(ServerLevel level, Class<?> type) {
+		return level.allEntities().stream().filter(e -> e.getClass() == type).count();
+	}
+
+	private static String goals(GoalSelector selector) {
+		return selector.m_148105_().stream().map(g -> g.m_26012_() + (g.m_26015_().getClass().isAnonymousClass() ? g.m_26015_().getClass().getSuperclass() : g.m_26015_().getClass()).getSimpleName())
+				.sorted().collect(Collectors.joining(" "));
+	}
+
+	private static void kill(ServerLevel level, Entity killer) {
+		add(level, EntityType.f_20492_).m_6469_(new EntityDamageSource("mob", killer), 1000);
+	}
+
+	@Test
+	void everyMobTypeGetsItsAttributesPlacementDungeonWeightBiomeSpawnsAndGoals() throws Exception {
+		Map<String, Mob> mobs = mobs(ground());
+		assertEquals(68, mobs.size());
+		Map<String, Integer> spawns = new TreeMap<>();
+		for (BiomeLoadingEvent biome : ModLauncher.load(true).biomes.values())
+			for (MobCategory category : MobCategory.values())
+				for (SpawnerData d : biome.getSpawns().getSpawner(category))
+					spawns.merge((category == MobCategory.MONSTER ? "" : category + " ") + d.f_48404_.getRegistryName().m_135815_() + " " + d.m_142631_().m_146281_() + " " + d.f_48405_ + "-" + d.f_48406_, 1, Integer::sum);
+		assertEquals(SPAWNS, spawns.entrySet().stream().map(e -> e.getKey() + " " + e.getValue()).collect(Collectors.joining(", ")));
+		String placed = SPAWNS + ", la_4tankmorphm, la_4tankmorphr,";
+		Map<String, Integer> dungeon = new TreeMap<>();
+		for (Map.Entry<String, Mob> e : mobs.entrySet()) {
+			EntityType<?> type = e.getValue().m_6095_();
+			AttributeSupplier own = ((AttributeSupplier.Builder) e.getValue().getClass().getMethod("createAttributes").invoke(null)).m_22265_(), given = DefaultAttributes.m_22297_(type);
+			for (Field f : Attributes.class.getFields()) {
+				Attribute a = (Attribute) f.get(null);
+				assertEquals(own.m_22258_(a) ? own.m_22245_(a) : null, given.m_22258_(a) ? given.m_22245_(a) : null, e.getKey() + " " + f.getName());
+			}
+			assertEquals(placed.matches(".* " + e.getKey() + "[ ,].*") ? SpawnPlacements.Type.ON_GROUND : SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(type), e.getKey());
+			if (DungeonHooks.DUNGEON_MOBS.containsKey(type))
+				dungeon.put(e.getKey(), DungeonHooks.DUNGEON_MOBS.get(type));
+		}
+		assertEquals(Map.of("darklatexmob_1", 180, "lightlatexmob_1", 180, "lightlatexmob_2", 180), dungeon);
+		Mob mob1 = mobs.get("lightlatexmob_1");
+		assertEquals("1MeleeAttackGoal 72RandomStrollGoal 74RandomLookAroundGoal 75FloatGoal", goals(mob1.f_21345_));
+		assertEquals(71, mob1.f_21346_.m_148105_().size());
+		assertTrue(goals(mob1.f_21346_).matches(".*\\b2NearestAttackableTargetGoal .*73HurtByTargetGoal.*"));
+	}
+
+	@Test
+	void lightLatexMobsLeaveAPuddleAndGooAndTurnTheirVictims() {
+		for (Mob mob : mobs(ground()).values())
+			if (mob.m_6095_().getRegistryName().m_135815_().startsWith("lightlatex")) {
+				ServerLevel level = ground();
+				assertTrue(add(level, mob.m_6095_()).m_6469_(new EntityDamageSource("mob", add(level, EntityType.f_20492_)), 1000));
+				assertEquals(UnofficalTurnedPortModBlocks.LIGHTLATEXPUDDLE.get(), level.m_8055_(AT).m_60734_(), "" + mob.m_6095_().getRegistryName());
+				assertEquals(List.of(UnofficalTurnedPortModItems.LIGHTLATEXGOO.get()), level.allEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
+			}
+		for (EntityType<?> type : List.of(LIGHTLATEXMOB_1.get(), LIGHTLATEXMOB_2.get(), LIGHTLATEXFOX.get())) {
+			ServerLevel level = ground();
+			Entity killer = add(level, type);
+			kill(level, killer);
+			assertEquals(2, count(level, killer.getClass()), type.getRegistryName().toString());
+		}
+	}
+
+	@Test
+	void evilMilitaryMobsShootAtTheirTarget() {
+		ServerLevel level = ground();
+		EvilassassinEntity assassin = add(level, EVILASSASSIN.get());
+		LivingEntity target = add(level, EntityType.f_20492_);
+		target.m_6034_(10, 65, 0);
+		assertTrue(goals(assassin.f_21345_).startsWith("1AvoidEntityGoal 1RangedAttackGoal"));
+		assassin.m_6504_(target, 1);
+		add(level, EVILCOMMANDER.get()).m_6504_(target, 1);
+		assertEquals(1, count(level, MinigunEntity.class));
+		assertTrue(level.allEntities().stream().filter(e -> e instanceof TheOperatorEntity).findFirst().get().m_20184_().f_82479_ > 0, "the shot flies to +x");
+		assertEquals(2, level.sounds.size());
+	}
+
+	@Test
+	void refusedDamagePeacefulAndTransfurOff() {
+		ServerLevel level = ground();
+		Random random = new Random(1);
+		for (Mob mob : mobs(level).values()) {
+			if (mob.m_6095_().getRegistryName().m_135815_().startsWith("lightlatex"))
+				for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19320_, new DamageSource("witherSkull")))
+					assertFalse(mob.m_6469_(source, 5) || mob.m_21223_() < mob.m_21233_(), mob.m_6095_().getRegistryName() + " " + source.m_19385_());
+			if (SpawnPlacements.m_21752_(mob.m_6095_()) != SpawnPlacements.Type.ON_GROUND)
+				continue;
+			level.m_6106_().m_6166_(Difficulty.NORMAL);
+			assertTrue(SpawnPlacements.m_21759_((EntityType<Mob>) mob.m_6095_(), level, MobSpawnType.NATURAL, AT, random));
+			level.m_6106_().m_6166_(Difficulty.PEACEFUL);
+			assertEquals(mob instanceof SlimelingEntity, SpawnPlacements.m_21759_((EntityType<Mob>) mob.m_6095_(), level, MobSpawnType.NATURAL, AT, random), "" + mob.m_6095_().getRegistryName());
+		}
+		level.m_46469_().m_46170_(UnofficalTurnedPortModGameRules.LIGHTLATEXTRANSFUR).m_46246_(false, null);
+		kill(level, add(level, LIGHTLATEXMOB_1.get()));
+		assertEquals(1, count(level, Lightlatexmob1Entity.class));
+	}
+}
