@@ -172,7 +172,7 @@ class EffectsAndItemsTest {
 	void theMaskTickClearsARunningDarkInfection() {
 		ServerPlayer p = player("darklatexmask_helmet");
 		p.m_7292_(new MobEffectInstance(dark, 200, 1));
-		it("darklatexmask_helmet").onArmorTick(p.m_6844_(EquipmentSlot.HEAD), level, p);
+		p.m_8119_();
 		assertFalse(p.m_21023_(dark) || p.m_21023_(MobEffects.f_19597_));
 	}
 
