@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.Field;
 import java.util.*;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 import net.mcreator.unofficalturnedport.entity.*;
 import net.mcreator.unofficalturnedport.init.*;
 import net.minecraft.core.BlockPos;
@@ -111,6 +112,12 @@ class MobsTest {
 			kill(level, killer);
 			assertEquals(2, count(level, killer.getClass()), type.getRegistryName().toString());
 		}
+		ServerLevel level = ground();
+		assertTrue(IntStream.range(0, 200).anyMatch(i -> {
+			Mob mob = add(level, LIGHTLATEXMOB_1.get());
+			mob.m_6518_(level, level.m_6436_(AT), MobSpawnType.NATURAL, null, null);
+			return mob.m_6844_(EquipmentSlot.MAINHAND).m_41720_() == UnofficalTurnedPortModItems.LIGHTLATEXHAMMER.get();
+		}));
 	}
 
 	@Test
