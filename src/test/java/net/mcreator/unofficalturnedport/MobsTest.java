@@ -14,6 +14,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -95,6 +97,8 @@ class MobsTest {
 		assertEquals("1MeleeAttackGoal 72RandomStrollGoal 74RandomLookAroundGoal 75FloatGoal", goals(mob1.f_21345_));
 		assertEquals(71, mob1.f_21346_.m_148105_().size());
 		assertTrue(goals(mob1.f_21346_).matches(".*\\b2NearestAttackableTargetGoal .*73HurtByTargetGoal.*"));
+		for (String name : List.of("lightlatexfox", "lightlatexmob_1"))
+			assertTrue(mobs.get(name).f_21346_.m_148105_().stream().anyMatch(g -> g.m_26015_() instanceof NearestAttackableTargetGoal<?> t && t.f_26048_ == Player.class && !t.f_26136_), name);
 	}
 
 	@Test
