@@ -32,11 +32,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public boolean m_128425_(String key, int type) {
-		int id = id(tags.get(key));
-		return id == type || type == 99 && id >= 1 && id <= 6;
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		Object old = tags.put(key, value);
 		return old instanceof Tag t ? t : null;
@@ -50,10 +45,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, v);
 	}
 
-	public void m_128356_(String key, long v) {
-		tags.put(key, v);
-	}
-
 	public void m_128359_(String key, String v) {
 		tags.put(key, v);
 	}
@@ -64,10 +55,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return num(key).intValue();
-	}
-
-	public long m_128454_(String key) {
-		return num(key).longValue();
 	}
 
 	public String m_128461_(String key) {

@@ -42,7 +42,4 @@ public abstract class Particle {
 		f_107222_ = height;
 	}
 
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
 }

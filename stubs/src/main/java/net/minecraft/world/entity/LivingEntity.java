@@ -149,8 +149,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 
-	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
-
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed == null)

@@ -11,10 +11,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 		this.f_39981_ = constructor;
 	}
 
-	public T m_39985_(int id, Inventory inventory) {
-		return f_39981_.m_39994_(id, inventory);
-	}
-
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T m_39994_(int id, Inventory inventory);
 	}

@@ -99,18 +99,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41380_;
 	}
 
-	public Item m_41469_() {
-		return f_41378_;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return f_41369_;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
 	public String toString() {
 		return String.valueOf(getRegistryName());
 	}

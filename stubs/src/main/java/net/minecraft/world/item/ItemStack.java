@@ -115,18 +115,10 @@ public final class ItemStack {
 		return split;
 	}
 
-	public CompoundTag m_41783_() {
-		return f_41590_;
-	}
-
 	public CompoundTag m_41784_() {
 		if (f_41590_ == null)
 			f_41590_ = new CompoundTag();
 		return f_41590_;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.f_41590_ = tag;
 	}
 
 	public ItemStack m_41777_() {

@@ -33,24 +33,8 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return f_58855_;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return f_58856_;
 	}
 
 	public void m_155250_(BlockState state) {
@@ -58,10 +42,6 @@ public abstract class BlockEntity {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {
