@@ -2,6 +2,7 @@ package net.mcreator.unofficalturnedport.entity;
 
 import net.mcreator.unofficalturnedport.init.UnofficalTurnedPortModEntities;
 import net.mcreator.unofficalturnedport.init.UnofficalTurnedPortModItems;
+import net.mcreator.unofficalturnedport.procedures.DarklatexdiesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -92,6 +93,12 @@ public class DarklatexarcherEntity extends Monster implements RangedAttackMob {
 
 	public void m_6504_(LivingEntity target, float flval) {
 		CrystalbowEntity.shoot(this, target);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		DarklatexdiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -2,6 +2,7 @@ package net.mcreator.unofficalturnedport.entity;
 
 import net.mcreator.unofficalturnedport.init.UnofficalTurnedPortModEntities;
 import net.mcreator.unofficalturnedport.init.UnofficalTurnedPortModItems;
+import net.mcreator.unofficalturnedport.procedures.DarklatexdiesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -85,6 +86,12 @@ public class DarklatexsnakeEntity extends Monster {
 		if (source == DamageSource.f_19315_ || source == DamageSource.f_19314_ || source == DamageSource.f_19320_ || source.m_19385_().equals("witherSkull"))
 			return false;
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		DarklatexdiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {
