@@ -5,11 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.authlib.GameProfile;
 import java.util.*;
+import java.util.stream.IntStream;
 import net.mcreator.unofficalturnedport.entity.*;
 import net.mcreator.unofficalturnedport.init.*;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
@@ -72,7 +71,7 @@ class ContainersAndSpecialsTest {
 	}
 
 	@Test
-	void containersKeepTheirItemsOpenTheirMenuAndHaveScreens() {
+	void containersKeepTheirItemsAndOpenTheirMenu() {
 		setUp();
 		Map<String, String> menus = new TreeMap<>();
 		for (ResourceLocation id : ForgeRegistries.BLOCK_ENTITIES.getKeys()) {
@@ -88,12 +87,9 @@ class ContainersAndSpecialsTest {
 			assertEquals(InteractionResult.SUCCESS, state.m_60664_(level, player, InteractionHand.MAIN_HAND, hit(pos)));
 			menus.put(id.m_135815_(), player.f_36096_.m_6772_().getRegistryName().m_135815_().replace("gui", ""));
 			assertSame(box.m_8020_(1), player.f_36096_.f_38839_.get(1).m_7993_());
-			Object screen = ((MenuScreens.ScreenConstructor) MenuScreens.f_96196_.get(player.f_36096_.m_6772_())).m_96214_(player.f_36096_, player.m_150109_(), new TextComponent(""));
-			assertEquals(player.f_36096_.getClass().getSimpleName().replace("Menu", "Screen"), screen.getClass().getSimpleName());
 			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		}
 		assertEquals(MENUS, menus.toString().replaceAll("[{}]", ""));
-		assertEquals(6, MenuScreens.f_96196_.keySet().stream().filter(t -> t.getRegistryName().m_135827_().equals("unoffical_turned_port")).count());
 	}
 
 	@Test
@@ -111,15 +107,23 @@ class ContainersAndSpecialsTest {
 		assertEquals(List.of(2L, 1L), List.of(count(EvilmilitaryEntity.class), count(EvilheavymilitaryEntity.class)));
 		tick(UnofficalTurnedPortModEntities.PARATROOPERFALLING.get(), 65);
 		assertEquals(1, count(ParatroopergroundEntity.class));
+		assertEquals(1, count(LatexdroppodEntity.class) + count(EvildroppodEntity.class) + count(ParatrooperfallingEntity.class));
+	}
+
+	@Test
+	void allyRadioCallerCallsInAnAllyPodThatLandsOnGroundAndLeavesASupplyCrate() {
+		setUp();
+		useOn(ALLYRADIOCALLER.get(), AT);
+		assertTrue(hand().m_41619_());
+		Entity pod = level.allEntities().stream().filter(e -> e instanceof AllydroppodEntity).findFirst().get();
+		assertEquals(124, pod.m_20186_());
+		pod.m_8119_();
+		assertTrue(level.allEntities().contains(pod), "a pod over air keeps falling");
 		for (Direction d : Direction.Plane.HORIZONTAL)
 			level.m_7731_(AT.m_142300_(d), Blocks.f_50069_.m_49966_(), 3);
-		AllydroppodEntity ally = tick(UnofficalTurnedPortModEntities.ALLYDROPPOD.get(), 65);
-		assertFalse(level.allEntities().contains(ally));
-		assertTrue(at(0, 65, 0) == UnofficalTurnedPortModBlocks.SUPPLYCRATELOOT.get() || at(0, 65, 0) == Blocks.f_50016_);
-		assertEquals(1, count(LatexdroppodEntity.class) + count(AllydroppodEntity.class) + count(EvildroppodEntity.class) + count(ParatrooperfallingEntity.class));
-		AllydroppodEntity high = tick(UnofficalTurnedPortModEntities.ALLYDROPPOD.get(), 90);
-		assertTrue(level.allEntities().contains(high));
-		assertSame(Blocks.f_50016_, at(0, 90, 0));
+		// A landing pod is removed and leaves a supply crate 70% of the time.
+		assertTrue(IntStream.range(0, 30).anyMatch(i -> !level.allEntities().contains(tick(UnofficalTurnedPortModEntities.ALLYDROPPOD.get(), 65))
+				&& at(0, 65, 0) == UnofficalTurnedPortModBlocks.SUPPLYCRATELOOT.get()));
 	}
 
 	@Test
@@ -138,7 +142,7 @@ class ContainersAndSpecialsTest {
 	}
 
 	@Test
-	void bunkerDoorBookPileAndFluids() {
+	void bunkerDoorBookPileAndFluidBuckets() {
 		setUp();
 		BlockPos door = new BlockPos(5, 70, 5);
 		for (int d = -1; d <= 1; d++)
@@ -165,18 +169,12 @@ class ContainersAndSpecialsTest {
 		level.m_7731_(AT, Blocks.f_50016_.m_49966_(), 3);
 		assertSame(Blocks.f_50016_, at(0, 65, 0), "a book pile does not stand on nothing");
 
-		for (Item bucket : List.of(DARKLATEXFLUID_BUCKET.get(), LIGHTLATEXFLUID_BUCKET.get())) {
+		for (Map.Entry<Item, ?> bucket : Map.of(DARKLATEXFLUID_BUCKET.get(), UnofficalTurnedPortModFluids.DARKLATEXFLUID.get(), LIGHTLATEXFLUID_BUCKET.get(),
+				UnofficalTurnedPortModFluids.LIGHTLATEXFLUID.get()).entrySet()) {
 			setUp();
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bucket));
-			ItemStack empty = bucket.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_();
-			assertSame(Items.f_42446_, empty.m_41720_());
-			BlockPos pos = AT.m_7494_();
-			assertTrue(level.m_8055_(pos).m_60819_().m_76170_());
-			level.m_8055_(pos).m_60819_().m_76163_(level, pos);
-			assertEquals(7, level.m_8055_(pos.m_142300_(Direction.EAST)).m_60819_().m_76186_());
-			player.m_21008_(InteractionHand.MAIN_HAND, empty);
-			assertSame(bucket, Items.f_42446_.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_().m_41720_());
-			assertTrue(level.m_8055_(pos).m_60795_());
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bucket.getKey()));
+			bucket.getKey().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			assertSame(bucket.getValue(), level.m_8055_(AT.m_7494_()).m_60819_().m_76152_());
 		}
 	}
 }

@@ -115,6 +115,22 @@ class LatexSpreadTest {
 	}
 
 	@Test
+	void latexEaterEatsTheLatexBesideItOnlyWhileItsRuleIsOn() {
+		for (boolean on : new boolean[] { true, false }) {
+			ServerLevel level = LAUNCHER.level();
+			level.m_46469_().m_46170_(LATEXEATERSPREAD).m_46246_(on, null);
+			level.m_46469_().m_46170_(LATEXEATERSPREADSPEED).m_151489_(100, null);
+			List<Block> around = List.of(DARKLATEXBLOCK.get(), DARKLATEXBLOCKHARMLESS.get(), LIGHTLATEXBLOCK.get(), LIGHTLATEXBLOCKHARMLESS.get(), DARKLATEXPUDDLE.get(), Blocks.f_50069_);
+			List<BlockPos> sides = List.of(E, W, U, D, S, N);
+			for (int i = 0; i < 6; i++)
+				set(level, sides.get(i), around.get(i).m_49966_());
+			tick(level, LATEXEATERSLIMEBLOCK.get(), 1);
+			Block eater = LATEXEATERSLIMEBLOCK.get();
+			assertEquals(on ? List.of(eater, eater, eater, eater, DARKLATEXPUDDLE.get(), Blocks.f_50069_) : around, sides.stream().map(p -> at(level, p)).toList());
+		}
+	}
+
+	@Test
 	void ruleOffUntaggedGroundAndAirBelowGateTheSpread() {
 		for (Block latex : List.of(DARKLATEXBLOCK.get(), LIGHTLATEXBLOCK.get())) {
 			ServerLevel level = spread(false, latex);

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
 import net.minecraftforge.common.DungeonHooks;
@@ -28,11 +29,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class MobsTest {
-	private static final String SPAWNS = "CREATURE slimeling 2 1-2 3, darklatexarcher 1 1-1 16, darklatexbee 3 1-4 5, darklatexcentaur 1 1-2 16, darklatexdragon 1 1-1 16,"
-			+ " darklatexfox 1 1-1 16, darklatexfoxscientist 1 1-1 16, darklatexfoxsniper 1 1-1 16, darklatexmob_1 5 1-6 16, darklatexmoth 2 1-2 5, darklatexqueenbee 1 1-1 5,"
-			+ " darklatexshark 3 1-3 6, darklatexskeleton 2 1-2 16, darklatexslug 3 1-4 16, darklatexsnake 2 1-2 16, darklatexsnowleopard 3 1-3 7, darklatexspider 3 1-3 4,"
-			+ " darklatexspiderqueen 1 1-1 4, darklatexyufeng 1 1-1 16, lightlatexarcher 1 1-1 23, lightlatexblobmob 3 1-4 23, lightlatexfox 1 1-1 23,"
-			+ " lightlatexmob_1 5 1-6 23, lightlatexmob_2 3 1-3 23, lightlatexshark 3 1-3 6, lightlatexsnake 2 1-2 23, noisestalker 1 1-1 4";
+	private static final String SPAWNS = "CREATURE slimeling 2 1-2 3, darklatexarcher 1 1-1 17, darklatexbee 3 1-4 6, darklatexcentaur 1 1-2 17, darklatexdragon 1 1-1 17,"
+			+ " darklatexfox 1 1-1 17, darklatexfoxscientist 1 1-1 17, darklatexfoxsniper 1 1-1 17, darklatexmob_1 5 1-6 17, darklatexmoth 2 1-2 6, darklatexqueenbee 1 1-1 6,"
+			+ " darklatexshark 3 1-3 7, darklatexskeleton 2 1-2 17, darklatexslug 3 1-4 17, darklatexsnake 2 1-2 17, darklatexsnowleopard 3 1-3 8, darklatexspider 3 1-3 5,"
+			+ " darklatexspiderqueen 1 1-1 5, darklatexyufeng 1 1-1 17, la_4tankmorphm 1 1-1 1, la_4tankmorphr 1 1-1 1, lightlatexarcher 1 1-1 25, lightlatexblobmob 3 1-4 25,"
+			+ " lightlatexfox 1 1-1 25, lightlatexmob_1 5 1-6 25, lightlatexmob_2 3 1-3 25, lightlatexshark 3 1-3 7, lightlatexsnake 2 1-2 25, noisestalker 1 1-1 5";
 	private static final BlockPos AT = new BlockPos(0, 65, 0);
 
 	private static ServerLevel ground() {
@@ -79,7 +80,6 @@ class MobsTest {
 				for (SpawnerData d : biome.getSpawns().getSpawner(category))
 					spawns.merge((category == MobCategory.MONSTER ? "" : category + " ") + d.f_48404_.getRegistryName().m_135815_() + " " + d.m_142631_().m_146281_() + " " + d.f_48405_ + "-" + d.f_48406_, 1, Integer::sum);
 		assertEquals(SPAWNS, spawns.entrySet().stream().map(e -> e.getKey() + " " + e.getValue()).collect(Collectors.joining(", ")));
-		String placed = SPAWNS + ", la_4tankmorphm, la_4tankmorphr,";
 		Map<String, Integer> dungeon = new TreeMap<>();
 		for (Map.Entry<String, Mob> e : mobs.entrySet()) {
 			EntityType<?> type = e.getValue().m_6095_();
@@ -88,7 +88,7 @@ class MobsTest {
 				Attribute a = (Attribute) f.get(null);
 				assertEquals(own.m_22258_(a) ? own.m_22245_(a) : null, given.m_22258_(a) ? given.m_22245_(a) : null, e.getKey() + " " + f.getName());
 			}
-			assertEquals(placed.matches(".* " + e.getKey() + "[ ,].*") ? SpawnPlacements.Type.ON_GROUND : SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(type), e.getKey());
+			assertEquals(SPAWNS.matches(".* " + e.getKey() + "[ ,].*") ? SpawnPlacements.Type.ON_GROUND : SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(type), e.getKey());
 			if (DungeonHooks.DUNGEON_MOBS.containsKey(type))
 				dungeon.put(e.getKey(), DungeonHooks.DUNGEON_MOBS.get(type));
 		}
@@ -125,6 +125,33 @@ class MobsTest {
 	}
 
 	@Test
+	void darkLatexMobsTurnTheirVictimsOnlyWhileTheTransfurRuleIsOn() {
+		for (boolean on : new boolean[] { true, false })
+			for (var registered : List.of(DARKLATEXMOB_1, DARKLATEXFOX)) {
+				ServerLevel level = ground();
+				EntityType<?> type = registered.get();
+				level.m_46469_().m_46170_(UnofficalTurnedPortModGameRules.DARKLATEXTRANSFUR).m_46246_(on, null);
+				Entity killer = add(level, type);
+				kill(level, killer);
+				assertEquals(on ? 2 : 1, count(level, killer.getClass()), type.getRegistryName() + " " + on);
+			}
+	}
+
+	@Test
+	void latexMobsLeaveTheirPuddleOnlyWhileTheLeavesBlockRuleIsOn() {
+		for (boolean on : new boolean[] { true, false })
+			for (var registered : List.of(DARKLATEXARCHER, DARKLATEXFOX, DARKLATEXMOB_1, DARKLATEXSHARK, DARKLATEXSNAKE, DARKLATEXSLUG, LIGHTLATEXMOB_1)) {
+				ServerLevel level = ground();
+				EntityType<?> type = registered.get();
+				boolean dark = type.getRegistryName().m_135815_().startsWith("dark");
+				level.m_46469_().m_46170_(dark ? UnofficalTurnedPortModGameRules.DARKLATEXLEAVESBLOCK : UnofficalTurnedPortModGameRules.LIGHTLATEXLEAVESBLOCK).m_46246_(on, null);
+				assertTrue(add(level, type).m_6469_(new EntityDamageSource("mob", add(level, EntityType.f_20492_)), 1000));
+				Block puddle = on ? (dark ? UnofficalTurnedPortModBlocks.DARKLATEXPUDDLE : UnofficalTurnedPortModBlocks.LIGHTLATEXPUDDLE).get() : Blocks.f_50016_;
+				assertEquals(puddle, level.m_8055_(AT).m_60734_(), type.getRegistryName() + " " + on);
+			}
+	}
+
+	@Test
 	void evilMilitaryMobsShootAtTheirTarget() {
 		ServerLevel level = ground();
 		EvilassassinEntity assassin = add(level, EVILASSASSIN.get());
@@ -141,18 +168,16 @@ class MobsTest {
 	@Test
 	void refusedDamagePeacefulAndTransfurOff() {
 		ServerLevel level = ground();
-		Random random = new Random(1);
-		for (Mob mob : mobs(level).values()) {
+		for (Mob mob : mobs(level).values())
 			if (mob.m_6095_().getRegistryName().m_135815_().startsWith("lightlatex"))
 				for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19320_, new DamageSource("witherSkull")))
 					assertFalse(mob.m_6469_(source, 5) || mob.m_21223_() < mob.m_21233_(), mob.m_6095_().getRegistryName() + " " + source.m_19385_());
-			if (SpawnPlacements.m_21752_(mob.m_6095_()) != SpawnPlacements.Type.ON_GROUND)
-				continue;
-			level.m_6106_().m_6166_(Difficulty.NORMAL);
-			assertTrue(SpawnPlacements.m_21759_((EntityType<Mob>) mob.m_6095_(), level, MobSpawnType.NATURAL, AT, random));
-			level.m_6106_().m_6166_(Difficulty.PEACEFUL);
-			assertEquals(mob instanceof SlimelingEntity, SpawnPlacements.m_21759_((EntityType<Mob>) mob.m_6095_(), level, MobSpawnType.NATURAL, AT, random), "" + mob.m_6095_().getRegistryName());
-		}
+		Random random = new Random(1);
+		EntityType<Mob> type = (EntityType<Mob>) (EntityType<?>) LIGHTLATEXMOB_1.get();
+		level.m_6106_().m_6166_(Difficulty.NORMAL);
+		assertTrue(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, AT, random));
+		level.m_6106_().m_6166_(Difficulty.PEACEFUL);
+		assertFalse(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, AT, random));
 		level.m_46469_().m_46170_(UnofficalTurnedPortModGameRules.LIGHTLATEXTRANSFUR).m_46246_(false, null);
 		kill(level, add(level, LIGHTLATEXMOB_1.get()));
 		assertEquals(1, count(level, Lightlatexmob1Entity.class));

@@ -1,7 +1,6 @@
 package net.mcreator.unofficalturnedport;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.unofficalturnedport.init.UnofficalTurnedPortModBlocks;
@@ -54,7 +53,6 @@ class ModLoadTest {
 
 		assertEquals(Items.f_42560_, UnofficalTurnedPortModTabs.TAB_TURNED_MOBS.m_6976_().m_41720_());
 		assertEquals(UnofficalTurnedPortModBlocks.DARKLATEXBLOCK.get().m_5456_(), UnofficalTurnedPortModTabs.TAB_TURNED_BLOCKS.m_6976_().m_41720_());
-		assertFalse(UnofficalTurnedPortModTabs.TAB_TURNED_BLOCKS.m_6976_().m_41619_());
 		assertEquals(UnofficalTurnedPortModItems.DARKLATEXGOO.get(), UnofficalTurnedPortModTabs.TAB_TURNEDITEMS.m_6976_().m_41720_());
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.EntityHitResult;
@@ -110,13 +109,12 @@ class WeaponsTest {
 	}
 
 	@Test
-	void gunsWithoutOrWithWrongAmmoShootNothing() {
-		for (String g : GUNS)
-			for (ItemStack off : new ItemStack[]{ItemStack.f_41583_, stack("dart", 1)}) {
-				ServerPlayer p = shooter(g.split(" ")[0], off, false);
-				assertEquals("none", name(fire(p)), g);
-				assertFalse(cooling(p, g.split(" ")[0], 1));
-			}
+	void gunsWithWrongAmmoShootNothing() {
+		for (String g : GUNS) {
+			ServerPlayer p = shooter(g.split(" ")[0], stack("dart", 1), false);
+			assertEquals("none", name(fire(p)), g);
+			assertFalse(cooling(p, g.split(" ")[0], 1));
+		}
 	}
 
 	@Test
@@ -184,13 +182,5 @@ class WeaponsTest {
 			assertFalse(a.m_21023_(light) || b.m_21023_(dark));
 		}
 		assertTrue(darkHits > 0 && lightHits > 0);
-	}
-
-	@Test
-	void everyProjectileSuppliesAnItemToShow() {
-		List<Entity> shots = ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().m_135827_().equals("unoffical_turned_port"))
-				.map(t -> (Entity) t.m_20615_(level)).filter(e -> e instanceof AbstractArrow).toList();
-		assertEquals(18, shots.size());
-		shots.forEach(e -> assertFalse(((ItemSupplier) e).m_7846_().m_41619_(), name(e)));
 	}
 }

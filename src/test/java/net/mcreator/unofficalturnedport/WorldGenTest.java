@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 import net.mcreator.unofficalturnedport.init.UnofficalTurnedPortModFeatures;
+import net.mcreator.unofficalturnedport.world.features.Latexbunker2Feature;
+import net.mcreator.unofficalturnedport.world.features.lakes.DarklatexfluidFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -25,6 +27,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.Placement;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLauncher;
 import net.minecraftforge.registries.RegistryObject;
@@ -130,13 +133,26 @@ class WorldGenTest {
 	}
 
 	@Test
-	void latexBlobsPlaceTheirBlobBlock() throws Exception {
+	void latexBlobsStandOnlyOnSolidGroundInTheOverworld() throws Exception {
 		for (RegistryObject<?> blob : List.of(UnofficalTurnedPortModFeatures.DARKLATEXBLOB, UnofficalTurnedPortModFeatures.LIGHTLATEXBLOB)) {
 			ServerLevel level = LAUNCHER.level(), nether = LAUNCHER.level(NETHER.m_46472_());
+			assertFalse(place(blob, level, new BlockPos(0, 70, 0), new Random()));
+			assertTrue(level.m_8055_(new BlockPos(0, 70, 0)).m_60795_());
+			for (ServerLevel l : List.of(level, nether))
+				l.m_7731_(new BlockPos(0, 69, 0), Blocks.f_50069_.m_49966_(), 2);
 			assertTrue(place(blob, level, new BlockPos(0, 70, 0), new Random()));
 			assertEquals(blob.getId(), level.m_8055_(new BlockPos(0, 70, 0)).m_60734_().getRegistryName());
 			assertFalse(place(blob, nether, new BlockPos(0, 70, 0), new Random()));
 			assertTrue(nether.m_8055_(new BlockPos(0, 70, 0)).m_60795_());
 		}
+	}
+
+	@Test
+	void theModsDataBiomesLoadAndTheDarkLatexBiomeHoldsItsLakeAndBunker() {
+		for (String biome : List.of("darklatex", "lightlatex", "lightlatexcave"))
+			assertTrue(LAUNCHER.biomes.containsKey(new ResourceLocation("unoffical_turned_port", biome)), biome);
+		BiomeGenerationSettingsBuilder dark = LAUNCHER.biomes.get(new ResourceLocation("unoffical_turned_port:darklatex")).getGeneration();
+		assertTrue(dark.getFeatures(Decoration.LAKES).contains(DarklatexfluidFeature.placedFeature()));
+		assertTrue(dark.getFeatures(Decoration.SURFACE_STRUCTURES).contains(Latexbunker2Feature.placedFeature()));
 	}
 }

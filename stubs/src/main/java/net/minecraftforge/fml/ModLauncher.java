@@ -15,6 +15,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -94,6 +96,8 @@ public class ModLauncher {
 			for (URL u : java.util.Collections.list(cl.getResources("")))
 				roots.add(u.toURI());
 			Map<String, byte[]> classes = new LinkedHashMap<>();
+			String biomeDir = "data/" + modId + "/worldgen/biome/";
+			Set<String> modBiomes = new TreeSet<>();
 			for (URI uri : roots) {
 				Path root;
 				try {
@@ -102,9 +106,12 @@ public class ModLauncher {
 					root = FileSystems.newFileSystem(uri, Map.of()).provider().getPath(uri);
 				}
 				try (Stream<Path> files = Files.walk(root)) {
-					for (Path p : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+					for (Path p : (Iterable<Path>) files::iterator) {
 						String rel = root.relativize(p).toString().replace('\\', '/');
-						classes.putIfAbsent(rel.substring(0, rel.length() - 6).replace('/', '.'), Files.readAllBytes(p));
+						if (rel.endsWith(".class"))
+							classes.putIfAbsent(rel.substring(0, rel.length() - 6).replace('/', '.'), Files.readAllBytes(p));
+						else if (rel.startsWith(biomeDir) && rel.endsWith(".json"))
+							modBiomes.add(modId + ":" + rel.substring(biomeDir.length(), rel.length() - 5));
 					}
 				}
 			}
@@ -139,7 +146,10 @@ public class ModLauncher {
 			modBus.post(new EntityAttributeCreationEvent());
 			if (client)
 				startClient();
-			for (String b : BIOMES.split(" ")) {
+			// The host fires the event for every registered biome, the data-pack biomes in the mod's data included.
+			List<String> names = new ArrayList<>(List.of(BIOMES.split(" ")));
+			names.addAll(modBiomes);
+			for (String b : names) {
 				BiomeLoadingEvent ev = new BiomeLoadingEvent(new ResourceLocation(b));
 				MinecraftForge.EVENT_BUS.post(ev);
 				biomes.put(ev.getName(), ev);

@@ -22,7 +22,7 @@ import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-// One DARKLATEXBLOB block on the surface of a chunk, where it can stand.
+// One DARKLATEXBLOB block on the surface of a chunk, on free space over solid ground.
 public class DarklatexblobFeature extends Feature<NoneFeatureConfiguration> {
 	public static DarklatexblobFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
@@ -53,7 +53,7 @@ public class DarklatexblobFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		BlockPos pos = context.m_159777_();
 		BlockState blob = UnofficalTurnedPortModBlocks.DARKLATEXBLOB.get().m_49966_();
-		if (!world.m_46859_(pos) || !blob.m_60710_(world, pos))
+		if (!world.m_46859_(pos) || !world.m_8055_(pos.m_7495_()).m_60767_().m_76334_())
 			return false;
 		return world.m_7731_(pos, blob, 2);
 	}
