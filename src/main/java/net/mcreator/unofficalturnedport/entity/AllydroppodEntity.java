@@ -21,24 +21,29 @@ public class AllydroppodEntity extends PathfinderMob {
 		m_21530_();
 	}
 
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
 
+	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source == DamageSource.f_19315_ || source == DamageSource.f_19314_ || source == DamageSource.f_19312_)
 			return false;
 		return super.m_6469_(source, amount);
 	}
 
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		AllydroppodtickipdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);

@@ -42,10 +42,12 @@ public class DarklatexdragonEntity extends Monster {
 		f_21364_ = 10;
 	}
 
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
@@ -60,27 +62,33 @@ public class DarklatexdragonEntity extends Monster {
 		this.f_21345_.m_25352_(p++, new FloatGoal(this));
 	}
 
+	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
 
+	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		this.m_19983_(new ItemStack(UnofficalTurnedPortModItems.DARKLATEXGOO.get()));
 	}
 
+	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), 0.15f, 1);
 	}
 
+	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
 	}
 
+	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
 	}
 
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source == DamageSource.f_19315_ || source == DamageSource.f_19314_ || source == DamageSource.f_19320_ || source.m_19385_().equals("witherSkull"))
 			return false;

@@ -27,10 +27,12 @@ public class EvilheavybatonmilitaryEntity extends PathfinderMob {
 		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnofficalTurnedPortModItems.RIOTARMOR_CHESTPLATE.get()));
 	}
 
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		int p = 2;
@@ -45,14 +47,17 @@ public class EvilheavybatonmilitaryEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(p++, new FloatGoal(this));
 	}
 
+	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
 
+	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source == DamageSource.f_19315_ || source == DamageSource.f_19314_ || source == DamageSource.f_19312_)
 			return false;

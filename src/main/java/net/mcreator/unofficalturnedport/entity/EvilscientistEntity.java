@@ -26,10 +26,12 @@ public class EvilscientistEntity extends PathfinderMob implements RangedAttackMo
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(UnofficalTurnedPortModItems.DARTRIFLE.get()));
 	}
 
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		int p = 2;
@@ -45,20 +47,24 @@ public class EvilscientistEntity extends PathfinderMob implements RangedAttackMo
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10));
 	}
 
+	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
 
+	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source == DamageSource.f_19315_ || source == DamageSource.f_19314_ || source == DamageSource.f_19312_)
 			return false;
 		return super.m_6469_(source, amount);
 	}
 
+	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		DartrifleEntity.shoot(this, target);
 	}

@@ -22,26 +22,31 @@ public class HertxaltsitEntity extends PathfinderMob {
 		m_21530_();
 	}
 
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// the sitting form stays where it is and only looks around
+		// The sitting form stays where it is and only looks around.
 		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 6));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 	}
 
+	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
 
+	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source == DamageSource.f_19315_ || source == DamageSource.f_19314_ || source == DamageSource.f_19320_ || source.m_19385_().equals("witherSkull"))
 			return false;

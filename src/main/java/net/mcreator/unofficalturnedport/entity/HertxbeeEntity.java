@@ -23,10 +23,12 @@ public class HertxbeeEntity extends PathfinderMob {
 		m_21530_();
 	}
 
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
@@ -37,14 +39,17 @@ public class HertxbeeEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 
+	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
 
+	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source == DamageSource.f_19315_ || source == DamageSource.f_19314_ || source == DamageSource.f_19320_ || source.m_19385_().equals("witherSkull"))
 			return false;

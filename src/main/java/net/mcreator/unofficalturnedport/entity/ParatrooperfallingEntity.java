@@ -28,33 +28,39 @@ public class ParatrooperfallingEntity extends PathfinderMob {
 		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnofficalTurnedPortModItems.PARACHUTEBACKPACKOPEN_CHESTPLATE.get()));
 	}
 
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 12));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 	}
 
+	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
 
+	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source == DamageSource.f_19315_ || source == DamageSource.f_19314_ || source == DamageSource.f_19312_)
 			return false;
 		return super.m_6469_(source, amount);
 	}
 
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		// on landing the parachute is packed away: the trooper carries on as a paratrooper on the ground
+		// On landing the parachute is packed away: the trooper carries on as a paratrooper on the ground.
 		if (!this.f_19853_.m_5776_() && !this.f_19853_.m_8055_(new BlockPos(this.m_20185_(), this.m_20186_() - 1, this.m_20189_())).m_60795_()) {
 			spawn(new ParatroopergroundEntity(UnofficalTurnedPortModEntities.PARATROOPERGROUND.get(), this.f_19853_));
 			this.m_146870_();

@@ -23,13 +23,15 @@ public class ScientistEntity extends PathfinderMob {
 		m_21530_();
 	}
 
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// keeps away from every monster, the latex mobs among them
+		// Keeps away from every monster, the latex mobs among them.
 		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Monster.class, (float) 12, 1, 1.2));
 		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
 		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 6));
@@ -40,14 +42,17 @@ public class ScientistEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 	}
 
+	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
 
+	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source == DamageSource.f_19315_ || source == DamageSource.f_19314_ || source == DamageSource.f_19312_)
 			return false;

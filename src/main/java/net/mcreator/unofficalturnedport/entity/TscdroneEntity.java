@@ -27,10 +27,12 @@ public class TscdroneEntity extends PathfinderMob implements RangedAttackMob {
 		m_20242_(true);
 	}
 
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		int p = 2;
@@ -46,32 +48,39 @@ public class TscdroneEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10));
 	}
 
+	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
 
+	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 
+	@Override
 	public SoundEvent m_7515_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unoffical_turned_port:robot_beep"));
 	}
 
+	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
+	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unoffical_turned_port:robot_dead"));
 	}
 
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source == DamageSource.f_19315_ || source == DamageSource.f_19314_ || source == DamageSource.f_19312_)
 			return false;
 		return super.m_6469_(source, amount);
 	}
 
+	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		TscpistolEntity.shoot(this, target);
 	}
