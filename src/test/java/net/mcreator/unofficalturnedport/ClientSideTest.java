@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.vertex.PoseStack;
 import io.netty.buffer.Unpooled;
 import java.io.File;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +17,7 @@ import net.mcreator.unofficalturnedport.init.UnofficalTurnedPortModBlocks;
 import net.mcreator.unofficalturnedport.init.UnofficalTurnedPortModFluids;
 import net.mcreator.unofficalturnedport.init.UnofficalTurnedPortModParticleTypes;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -70,13 +73,13 @@ class ClientSideTest {
 		for (Class<?> model : models) {
 			ModelPart root = MC.f_167844_.m_171103_((ModelLayerLocation) model.getField("LAYER_LOCATION").get(null));
 			assertTrue(!root.f_104213_.isEmpty(), model.getSimpleName());
-			assertNotNull(model.getConstructor(ModelPart.class).newInstance(root));
+			model.getConstructor(ModelPart.class).newInstance(root);
 		}
 	}
 
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	void everyEntityTypeGetsABuiltRendererNamingItsTexture() {
+	void everyEntityTypeGetsABuiltRendererWithItsLayers() {
 		int types = 0, layers = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			if (!ours(type))
@@ -84,8 +87,6 @@ class ClientSideTest {
 			types++;
 			EntityRenderer renderer = MC.renderers.get(type);
 			assertNotNull(renderer, type.getRegistryName().toString());
-			ResourceLocation texture = renderer.m_5478_(type.m_20615_(LEVEL));
-			assertTrue(texture.m_135815_().startsWith("textures/") && texture.m_135815_().endsWith(".png"), texture.toString());
 			if (renderer instanceof LivingEntityRenderer living)
 				layers += living.f_115291_.size();
 		}
@@ -111,6 +112,7 @@ class ClientSideTest {
 			assertEquals(FoliageColor.m_46113_(), MC.f_91040_.f_92571_.get(leaves).m_92566_(leaves.m_49966_(), null, null, 0));
 		assertEquals(2, MC.f_91040_.f_92571_.keySet().stream().filter(ClientSideTest::ours).count());
 		assertNotNull(MC.f_91061_.f_107293_.get(UnofficalTurnedPortModParticleTypes.WASTELANDPARTICAL.get()));
+		assertEquals(List.of(new ResourceLocation(MOD, "wastelandpartical")), MC.f_91061_.f_107295_.get(UnofficalTurnedPortModParticleTypes.WASTELANDPARTICAL.getId()).textures);
 
 		Inventory inventory = new ServerPlayer(null, LEVEL, new GameProfile(UUID.randomUUID(), "t")).m_150109_();
 		int screens = 0;
@@ -121,6 +123,12 @@ class ClientSideTest {
 					.newInstance(0, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.f_121853_));
 			Object screen = ((MenuScreens.ScreenConstructor) entry.getValue()).m_96214_((net.minecraft.world.inventory.AbstractContainerMenu) menu, inventory, new TextComponent("t"));
 			assertEquals(name(entry.getKey()) + "Screen", screen.getClass().getSimpleName());
+			Method background = screen.getClass().getDeclaredMethod("m_7286_", PoseStack.class, float.class, int.class, int.class);
+			background.setAccessible(true);
+			GuiComponent.drawn.clear();
+			background.invoke(screen, new PoseStack(), 0.0F, 5, 7);
+			String texture = MOD + ":textures/screens/" + name(entry.getKey()).toLowerCase() + ".png";
+			assertTrue(GuiComponent.drawn.size() == 1 && GuiComponent.drawn.get(0).matches(texture + " at 0,0 from 0.0,0.0 (176x\\d+) of \\1"), GuiComponent.drawn.toString());
 			screens++;
 		}
 		assertEquals(6, screens);

@@ -35,6 +35,7 @@ public class Minecraft {
 		mc.renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(mc.f_167844_));
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ParticleFactoryRegisterEvent());
+		mc.f_91061_.standInLoadDescriptions();
 		modBus.post(new ColorHandlerEvent.Block(mc.f_91040_));
 	}
 }
