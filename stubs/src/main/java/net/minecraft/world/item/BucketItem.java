@@ -26,17 +26,10 @@ public class BucketItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		Fluid content = getFluid();
-		BlockHitResult hit = aim(level, player, content == Fluids.f_76191_);
-		if (hit == null)
+		BlockHitResult hit = aim(level, player);
+		if (hit == null || content == Fluids.f_76191_)
 			return InteractionResultHolder.m_19098_(stack);
 		BlockPos pos = hit.m_82425_();
-		if (content == Fluids.f_76191_) {
-			FluidState fluid = level.m_8055_(pos).m_60819_();
-			if (!fluid.m_76170_())
-				return InteractionResultHolder.m_19100_(stack);
-			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 11);
-			return InteractionResultHolder.m_19090_(filled(stack, player, new ItemStack(fluid.m_76152_().m_6859_())));
-		}
 		BlockPos target = level.m_8055_(pos).m_60767_().m_76336_() ? pos : pos.m_142300_(hit.m_82434_());
 		BlockState there = level.m_8055_(target);
 		if (!there.m_60795_() && !there.m_60767_().m_76336_())
@@ -45,20 +38,7 @@ public class BucketItem extends Item {
 		return InteractionResultHolder.m_19090_(player.m_150110_().f_35937_ ? stack : new ItemStack(Items.f_42446_));
 	}
 
-	private static ItemStack filled(ItemStack stack, Player player, ItemStack result) {
-		if (player.m_150110_().f_35937_) {
-			player.m_150109_().m_36054_(result);
-			return stack;
-		}
-		stack.m_41774_(1);
-		if (stack.m_41619_())
-			return result;
-		if (!player.m_150109_().m_36054_(result))
-			player.m_36176_(result, false);
-		return stack;
-	}
-
-	private static BlockHitResult aim(Level level, Player player, boolean sourceFluid) {
+	private static BlockHitResult aim(Level level, Player player) {
 		Vec3 eye = player.m_20299_(1.0F);
 		Vec3 look = player.m_20252_(1.0F);
 		BlockPos prev = new BlockPos(eye.f_82479_, eye.f_82480_, eye.f_82481_);
@@ -66,8 +46,7 @@ public class BucketItem extends Item {
 			Vec3 p = eye.m_82549_(look.m_82490_(d));
 			BlockPos pos = new BlockPos(p.f_82479_, p.f_82480_, p.f_82481_);
 			BlockState state = level.m_8055_(pos);
-			boolean fluid = !state.m_60819_().m_76178_();
-			if (fluid ? sourceFluid && state.m_60819_().m_76170_() : !state.m_60795_()) {
+			if (state.m_60819_().m_76178_() && !state.m_60795_()) {
 				Direction face = Direction.UP;
 				for (Direction dir : Direction.values())
 					if (pos.m_142300_(dir).equals(prev))

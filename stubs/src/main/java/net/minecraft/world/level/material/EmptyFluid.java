@@ -1,20 +1,10 @@
 // Stand-in for the host (Minecraft 1.18.2 with Forge 40): only what this mod calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class EmptyFluid extends Fluid {
-	public Item m_6859_() {
-		return Items.f_41852_;
-	}
-
-	public int m_6718_(LevelReader level) {
-		return 0;
-	}
-
 	protected boolean m_6759_() {
 		return true;
 	}

@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 with Forge 40): only what this mod calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -29,13 +26,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return f_76103_;
 	}
 
-	public abstract Item m_6859_();
-
-	protected void m_6292_(Level level, BlockPos pos, FluidState state) {
-	}
-
-	public abstract int m_6718_(LevelReader level);
-
 	protected boolean m_6759_() {
 		return false;
 	}
@@ -47,10 +37,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
 
 	public String toString() {
 		return "Fluid{" + getRegistryName() + "}";

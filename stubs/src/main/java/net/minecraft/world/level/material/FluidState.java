@@ -2,8 +2,6 @@
 package net.minecraft.world.level.material;
 
 import com.google.common.collect.ImmutableMap;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -26,10 +24,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 
 	public int m_76186_() {
 		return f_61112_.m_7430_(this);
-	}
-
-	public void m_76163_(Level level, BlockPos pos) {
-		f_61112_.m_6292_(level, pos, this);
 	}
 
 	public BlockState m_76188_() {

@@ -55,14 +55,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return true;
 	}
 
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state;
-	}
-
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return state;
-	}
-
 	public FluidState m_5888_(BlockState state) {
 		return Fluids.f_76191_.m_76145_();
 	}
@@ -189,14 +181,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public FluidState m_60819_() {
 			return f_61112_.m_5888_(m_7160_());
-		}
-
-		public BlockState m_60717_(Rotation rotation) {
-			return f_61112_.m_6843_(m_7160_(), rotation);
-		}
-
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(m_7160_(), mirror);
 		}
 
 	}

@@ -8,7 +8,6 @@ public class StructurePlaceSettings {
 	private Mirror f_74361_ = Mirror.NONE;
 	private Rotation f_74362_ = Rotation.NONE;
 	private Random f_74368_;
-	private final List<StructureProcessor> f_74370_ = new ArrayList<>();
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		this.f_74361_ = mirror;
@@ -30,7 +29,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
-		f_74370_.add(processor);
 		return this;
 	}
 
@@ -40,9 +38,5 @@ public class StructurePlaceSettings {
 
 	public Rotation m_74404_() {
 		return f_74362_;
-	}
-
-	public List<StructureProcessor> m_74411_() {
-		return f_74370_;
 	}
 }
