@@ -32,11 +32,11 @@ public class BlobgrowthProcedure {
 			}
 			world.m_7731_(pos, _bs, 3);
 		}
-		// This has a 30% chance per call, and only when the block above is f_50016_. A log
-		// converted just above no longer qualifies, so conversion and blob placement never both
-		// happen in one call.
-		if (Math.random() < 0.3
-				&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
+		// This has a 30% chance per call, and only when the block above is f_50016_ (a blob is
+		// placed) or already the grow blob (true is returned). A log converted just above no longer
+		// qualifies, so conversion and blob placement never both happen in one call.
+		if (Math.random() < 0.3 && ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_
+				|| (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == UnofficalTurnedPortModBlocks.LIGHTLATEXGROWBLOB.get())) {
 			if ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == UnofficalTurnedPortModBlocks.LIGHTLATEXGROWBLOB.get()) {
 				return true;
 			} else {

@@ -40,10 +40,12 @@ public class CrystalgrowthProcedure {
 				world.m_7731_(_bp, _bso, 3);
 			}
 		}
-		// There is a 30% chance to grow a crystal, and only into Blocks.f_50016_ above. A log
-		// converted above is already occupied and gets no crystal on the same call.
+		// There is a 30% chance to grow a crystal into Blocks.f_50016_ above, or to return true
+		// when a crystal is already there. A log converted above is already occupied and gets no
+		// crystal on the same call.
 		if (Math.random() < 0.3) {
-			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_
+					|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == UnofficalTurnedPortModBlocks.DARKLATEXCRYSTALBLOCK.get()) {
 				if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == UnofficalTurnedPortModBlocks.DARKLATEXCRYSTALBLOCK.get()) {
 					return true;
 				} else {

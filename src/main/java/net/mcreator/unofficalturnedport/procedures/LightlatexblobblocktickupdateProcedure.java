@@ -24,12 +24,12 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class LightlatexblobblocktickupdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// A block below that is one of these three listed blocks removes this blob. The method
-		// does not return afterwards, so the growth roll below still runs and may place a block at
-		// this same position.
+		// A block below that is one of these three listed blocks removes this blob, and the
+		// growth roll below is then skipped.
 		if ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50626_
 				|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50627_) == true) {
 			world.m_46961_(new BlockPos(x, y, z), false);
+			return;
 		}
 		// Growth needs the LIGHTLATEXBLOBGROW game rule, and then passes only 15% of calls.
 		if (world.m_6106_().m_5470_().m_46207_(UnofficalTurnedPortModGameRules.LIGHTLATEXBLOBGROW) && Math.random() < 0.15) {
