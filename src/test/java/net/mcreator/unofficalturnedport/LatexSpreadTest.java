@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Random;
+import net.mcreator.unofficalturnedport.entity.NoisestalkerEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -82,7 +83,8 @@ class LatexSpreadTest {
 		assertTrue(level.m_8055_(P).m_60795_());
 		assertEquals(1, level.allEntities().size());
 		Entity mob = level.allEntities().get(0);
-		assertTrue(mob.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge", tag))), mob.m_6095_().getRegistryName().toString());
+		// The dark crystal may also raise a noise stalker, which carries no latex tag.
+		assertTrue(mob instanceof NoisestalkerEntity || mob.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge", tag))), mob.m_6095_().getRegistryName().toString());
 		assertEquals(64, mob.m_20186_());
 	}
 
