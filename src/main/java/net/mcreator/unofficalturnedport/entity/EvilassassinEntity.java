@@ -76,8 +76,8 @@ public class EvilassassinEntity extends PathfinderMob implements RangedAttackMob
 		super.m_8099_();
 		// Applies to players within 12 blocks, moving at speed 1 when farther off and 1.2 when
 		// close.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, (float) 12, 1, 1.2));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, 12, 1, 1.2));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new PanicGoal(this, 1.2));
 		// Each target goal requires the candidate to be visible (true) but not reachable by path
@@ -123,7 +123,7 @@ public class EvilassassinEntity extends PathfinderMob implements RangedAttackMob
 			protected double m_6639_(LivingEntity entity) {
 				// Grows with the square of the target's m_20205_(). At 0.6 it is 4.0 + 0.36 =
 				// 4.36, and at 2.0 it is 8.0.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(41, new HurtByTargetGoal(this));

@@ -112,7 +112,7 @@ public class EvilcommanderEntity extends PathfinderMob implements RangedAttackMo
 			protected double m_6639_(LivingEntity entity) {
 				// Grows with the square of the target's m_20205_(). At 0.6 it is 4.0 + 0.36 =
 				// 4.36, and at 2.0 it is 8.0.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(37, new HurtByTargetGoal(this));
