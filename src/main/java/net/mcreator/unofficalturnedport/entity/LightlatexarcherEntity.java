@@ -130,7 +130,7 @@ public class LightlatexarcherEntity extends Monster implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// This is the squared reach, measured against the target's width only. For a
 				// player 0.6 wide it is 4 + 0.36 = 4.36, so about 2.09 blocks.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// The third argument is "must see": with false, targets are picked even through walls. The

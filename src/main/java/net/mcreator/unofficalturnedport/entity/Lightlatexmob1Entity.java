@@ -131,7 +131,7 @@ public class Lightlatexmob1Entity extends Monster {
       // 0.6 gives 4 + 0.36 = 4.36, and one where it is 1.4 gives 4 + 1.96 = 5.96.
       this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.1D, false) {
          protected double m_6639_(LivingEntity entity) {
-            return 4.0D + (double)(entity.m_20205_() * entity.m_20205_());
+            return 4.0D + entity.m_20205_() * entity.m_20205_();
          }
       });
       // Lower priority numbers win inside one goal selector, so players are preferred over every

@@ -32,9 +32,9 @@ public class ScientistEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Keeps away from every monster, the latex mobs among them.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Monster.class, (float) 12, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Monster.class, 12, 1, 1.2));
 		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(6, new OpenDoorGoal(this, false));

@@ -36,12 +36,12 @@ public class SlimelingtamedEntity extends TamableAnimal {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new SitWhenOrderedToGoal(this));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, 10, 2, false));
 		this.f_21346_.m_25352_(4, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(5, new OwnerHurtTargetGoal(this));
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.8));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
 	}
