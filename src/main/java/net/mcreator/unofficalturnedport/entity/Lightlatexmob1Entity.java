@@ -69,7 +69,6 @@ import net.minecraft.world.entity.monster.piglin.PiglinBrute;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -98,7 +97,7 @@ public class Lightlatexmob1Entity extends Monster {
       // class.
       if (SPAWN_BIOMES.contains(event.getName())) {
          // Weight 5, with groups of 1 to 6 per spawn attempt.
-         event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData((EntityType)UnofficalTurnedPortModEntities.LIGHTLATEXMOB_1.get(), 5, 1, 6));
+         event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(UnofficalTurnedPortModEntities.LIGHTLATEXMOB_1.get(), 5, 1, 6));
       }
 
    }
@@ -108,7 +107,7 @@ public class Lightlatexmob1Entity extends Monster {
     * the level.
     */
    public Lightlatexmob1Entity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType<Lightlatexmob1Entity>)UnofficalTurnedPortModEntities.LIGHTLATEXMOB_1.get(), world);
+      this(UnofficalTurnedPortModEntities.LIGHTLATEXMOB_1.get(), world);
    }
 
    public Lightlatexmob1Entity(EntityType<Lightlatexmob1Entity> type, Level world) {
@@ -225,7 +224,7 @@ public class Lightlatexmob1Entity extends Monster {
     */
    protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
       super.m_7472_(source, looting, recentlyHitIn);
-      this.m_19983_(new ItemStack((ItemLike)UnofficalTurnedPortModItems.LIGHTLATEXGOO.get()));
+      this.m_19983_(new ItemStack(UnofficalTurnedPortModItems.LIGHTLATEXGOO.get()));
    }
 
    /**
@@ -233,15 +232,15 @@ public class Lightlatexmob1Entity extends Monster {
     * 1.0.
     */
    public void m_7355_(BlockPos pos, BlockState blockIn) {
-      this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), 0.15F, 1.0F);
+      this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), 0.15F, 1.0F);
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
    }
 
    /**
@@ -294,11 +293,11 @@ public class Lightlatexmob1Entity extends Monster {
     * never run.
     */
    public static void init() {
-      SpawnPlacements.m_21754_((EntityType)UnofficalTurnedPortModEntities.LIGHTLATEXMOB_1.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+      SpawnPlacements.m_21754_(UnofficalTurnedPortModEntities.LIGHTLATEXMOB_1.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
          return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random);
       });
       // 180 is this mob's weight among dungeon spawner entries.
-      DungeonHooks.addDungeonMob((EntityType)UnofficalTurnedPortModEntities.LIGHTLATEXMOB_1.get(), 180);
+      DungeonHooks.addDungeonMob(UnofficalTurnedPortModEntities.LIGHTLATEXMOB_1.get(), 180);
    }
 
    public static AttributeSupplier.Builder createAttributes() {
