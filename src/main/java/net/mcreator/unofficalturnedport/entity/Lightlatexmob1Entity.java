@@ -209,7 +209,7 @@ public class Lightlatexmob1Entity extends Monster {
       this.f_21346_.m_25352_(70, new NearestAttackableTargetGoal(this, Ravager.class, true, false));
       this.f_21346_.m_25352_(71, new NearestAttackableTargetGoal(this, Pillager.class, true, false));
       this.f_21345_.m_25352_(72, new RandomStrollGoal(this, 0.8D));
-      this.f_21346_.m_25352_(73, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+      this.f_21346_.m_25352_(73, (new HurtByTargetGoal(this)).m_26044_());
       this.f_21345_.m_25352_(74, new RandomLookAroundGoal(this));
       this.f_21345_.m_25352_(75, new FloatGoal(this));
    }

@@ -204,9 +204,9 @@ public class Lightlatexmob2Entity extends Monster {
 		// in progress.
 		this.f_21345_.m_25352_(72, new RandomStrollGoal(this, 0.8));
 		// This goal sits below every nearest-target goal, so retaliation cannot take over from any
-		// of them. The empty class array excludes no attacker type, and setAlertOthers pulls
+		// of them. No attacker type is excluded, and setAlertOthers pulls
 		// nearby mobs of this type onto the attacker.
-		this.f_21346_.m_25352_(73, (new HurtByTargetGoal(this, new Class[0])).m_26044_());
+		this.f_21346_.m_25352_(73, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(74, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(75, new FloatGoal(this));
 	}
