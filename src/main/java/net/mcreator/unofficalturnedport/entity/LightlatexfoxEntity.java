@@ -260,8 +260,8 @@ public class LightlatexfoxEntity extends Monster {
 	}
 
 	@Override
-	public void m_6667_(DamageSource dems) {
-		super.m_6667_(dems);
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
 		// The procedure runs after super and receives this entity and its current coordinates.
 		LightlatexdiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
