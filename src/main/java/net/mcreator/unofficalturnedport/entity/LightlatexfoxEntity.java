@@ -125,7 +125,7 @@ public class LightlatexfoxEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.1, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// The third argument is the line-of-sight requirement. It is false for players and for the
@@ -260,8 +260,8 @@ public class LightlatexfoxEntity extends Monster {
 	}
 
 	@Override
-	public void m_6667_(DamageSource dems) {
-		super.m_6667_(dems);
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
 		// The procedure runs after super and receives this entity and its current coordinates.
 		LightlatexdiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
