@@ -41,7 +41,7 @@ public abstract class HazmatItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The id must match the registered sound name exactly, including the mod
 				// namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unoffical_turned_port:gas_mask"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unoffical_turned_port:gas_mask"));
 			}
 
 			public Ingredient m_6230_() {
