@@ -11,6 +11,6 @@ public class CompactsmgusedProcedure {
 		// The cooldown of 2 is keyed by item, so it covers every stack of this item; entities that
 		// are not players get no cooldown.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 2);
 	}
 }

@@ -10,6 +10,6 @@ public class CrystalbowusedProcedure {
 			return;
 		// The cooldown of 15 is keyed by item, so it covers every stack of this bow.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 15);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 	}
 }

@@ -20,7 +20,7 @@ public class DartrifleswingProcedure {
 				ItemStack _stktoremove = new ItemStack(UnofficalTurnedPortModItems.DARTRIFLE.get());
 				// Removes one item anywhere in the inventory. The predicate compares only the
 				// item, so any stack of that item can lose the count, not only the checked one.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Giving the new item after the removal lets it use the slot that was just freed. If
 			// the inventory is still full, giveItemToPlayer drops the item at the player.
@@ -32,7 +32,7 @@ public class DartrifleswingProcedure {
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == UnofficalTurnedPortModItems.LATEXDARTRIFLE.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(UnofficalTurnedPortModItems.LATEXDARTRIFLE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(UnofficalTurnedPortModItems.DARTRIFLE.get());
@@ -45,7 +45,7 @@ public class DartrifleswingProcedure {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == UnofficalTurnedPortModItems.LIGHTLATEXDARTRIFLE.get()) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(UnofficalTurnedPortModItems.LIGHTLATEXDARTRIFLE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(UnofficalTurnedPortModItems.DARTRIFLE.get());

@@ -22,7 +22,7 @@ public class LatexcannonusedProcedure {
 					ItemStack _stktoremove = new ItemStack(UnofficalTurnedPortModBlocks.DARKLATEXBLOCKHARMLESS.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				itemstack.m_41721_((int) (0));
+				itemstack.m_41721_(0);
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 			} else if (entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(UnofficalTurnedPortModBlocks.DARKLATEXBLOCK.get()))) {
@@ -30,7 +30,7 @@ public class LatexcannonusedProcedure {
 					ItemStack _stktoremove = new ItemStack(UnofficalTurnedPortModBlocks.DARKLATEXBLOCK.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				itemstack.m_41721_((int) (0));
+				itemstack.m_41721_(0);
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 			}

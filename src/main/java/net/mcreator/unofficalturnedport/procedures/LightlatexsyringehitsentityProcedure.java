@@ -17,7 +17,7 @@ public class LightlatexsyringehitsentityProcedure {
 			ItemStack _stktoremove = new ItemStack(UnofficalTurnedPortModItems.LIGHTLATEXSYRINGE.get());
 			// Removes one syringe item found anywhere in the inventory, not necessarily the given
 			// stack.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Infection lasts 100 ticks at amplifier 1 and applies to any living entity, player or
 		// not.
@@ -30,6 +30,6 @@ public class LightlatexsyringehitsentityProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }

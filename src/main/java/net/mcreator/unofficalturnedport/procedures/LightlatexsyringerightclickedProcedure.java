@@ -17,7 +17,7 @@ public class LightlatexsyringerightclickedProcedure {
 		// stack.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(UnofficalTurnedPortModItems.LIGHTLATEXSYRINGE.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Infection lasts 120 ticks at amplifier 1.
 		if (entity instanceof LivingEntity _entity)
@@ -30,6 +30,6 @@ public class LightlatexsyringerightclickedProcedure {
 		}
 		// 100 is passed for the given stack's item type.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }

@@ -10,6 +10,6 @@ public class M16usedProcedure {
 			return;
 		// Only players are affected; 2 is passed for the used item's type on every call.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 2);
 	}
 }
