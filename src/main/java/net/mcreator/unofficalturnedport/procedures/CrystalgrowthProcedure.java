@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -20,19 +19,19 @@ public class CrystalgrowthProcedure {
 		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:latexinfectablelogs")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z);
-				BlockState _bso = ((Block) UnofficalTurnedPortModBlocks.DARKLATEXLOG.get()).m_49966_();
+				BlockState _bso = UnofficalTurnedPortModBlocks.DARKLATEXLOG.get().m_49966_();
 				// carry over matching properties from the replaced block
 				UnmodifiableIterator iterator = world.m_8055_(_bp).m_61148_().entrySet().iterator();
 				while (iterator.hasNext()) {
 					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
 					// Properties are matched by name, and one the log lacks comes back null and is
 					// skipped.
-					Property _property = _bso.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+					Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bso.m_61143_(_property) != null)
 						try {
 							// A value the log's property rejects throws and is dropped, leaving
 							// the default.
-							_bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
+							_bso = _bso.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -49,7 +48,7 @@ public class CrystalgrowthProcedure {
 				if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == UnofficalTurnedPortModBlocks.DARKLATEXCRYSTALBLOCK.get()) {
 					return true;
 				} else {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) UnofficalTurnedPortModBlocks.DARKLATEXCRYSTALBLOCK.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), UnofficalTurnedPortModBlocks.DARKLATEXCRYSTALBLOCK.get().m_49966_(), 3);
 				}
 			}
 		}

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -25,18 +24,18 @@ public class DarklatexcarpetspreadProcedure {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
 				BlockPos _bp = new BlockPos(x, y - 1, z);
-				BlockState _bso = ((Block) UnofficalTurnedPortModBlocks.DARKLATEXBLOCK.get()).m_49966_();
+				BlockState _bso = UnofficalTurnedPortModBlocks.DARKLATEXBLOCK.get().m_49966_();
 				// carry over matching properties from the replaced block
 				UnmodifiableIterator iterator = world.m_8055_(_bp).m_61148_().entrySet().iterator();
 				while (iterator.hasNext()) {
 					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
 					// Properties are matched by name, and a missing one comes back null and is
 					// skipped.
-					Property _property = _bso.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+					Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bso.m_61143_(_property) != null)
 						try {
 							// A rejected value throws and is dropped, leaving the default.
-							_bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
+							_bso = _bso.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
