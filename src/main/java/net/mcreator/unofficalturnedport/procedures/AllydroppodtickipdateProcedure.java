@@ -103,7 +103,7 @@ public class AllydroppodtickipdateProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new MilitaryEntity((EntityType<MilitaryEntity>) UnofficalTurnedPortModEntities.MILITARY.get(), _level);
+					Entity entityToSpawn = new MilitaryEntity(UnofficalTurnedPortModEntities.MILITARY.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -111,21 +111,21 @@ public class AllydroppodtickipdateProcedure {
 				}
 			} else if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new MilitaryEntity((EntityType<MilitaryEntity>) UnofficalTurnedPortModEntities.MILITARY.get(), _level);
+					Entity entityToSpawn = new MilitaryEntity(UnofficalTurnedPortModEntities.MILITARY.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new ScientistEntity((EntityType<ScientistEntity>) UnofficalTurnedPortModEntities.SCIENTIST.get(), _level);
+					Entity entityToSpawn = new ScientistEntity(UnofficalTurnedPortModEntities.SCIENTIST.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new ScientistEntity((EntityType<ScientistEntity>) UnofficalTurnedPortModEntities.SCIENTIST.get(), _level);
+					Entity entityToSpawn = new ScientistEntity(UnofficalTurnedPortModEntities.SCIENTIST.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -147,14 +147,14 @@ public class AllydroppodtickipdateProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new ScientistEntity((EntityType<ScientistEntity>) UnofficalTurnedPortModEntities.SCIENTIST.get(), _level);
+					Entity entityToSpawn = new ScientistEntity(UnofficalTurnedPortModEntities.SCIENTIST.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new ScientistEntity((EntityType<ScientistEntity>) UnofficalTurnedPortModEntities.SCIENTIST.get(), _level);
+					Entity entityToSpawn = new ScientistEntity(UnofficalTurnedPortModEntities.SCIENTIST.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -22,7 +22,6 @@ import net.mcreator.unofficalturnedport.init.UnofficalTurnedPortModGameRules;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -64,7 +63,7 @@ public class DarklatexcrystaltickupdateProcedure {
 					// this order.
 					world.m_46961_(new BlockPos(x, y, z), false);
 					if (world instanceof ServerLevel) {
-						Entity entityToSpawn = new Darklatexmob1Entity((EntityType<Darklatexmob1Entity>) UnofficalTurnedPortModEntities.DARKLATEXMOB_1.get(), (ServerLevel) world);
+						Entity entityToSpawn = new Darklatexmob1Entity(UnofficalTurnedPortModEntities.DARKLATEXMOB_1.get(), (ServerLevel) world);
 						// Places the mob at the crystal's own coordinates, with a random yaw from
 						// 0 to 360 and pitch 0.
 						entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -80,7 +79,7 @@ public class DarklatexcrystaltickupdateProcedure {
 					if (Math.random() < 0.07) {
 						world.m_46961_(new BlockPos(x, y, z), false);
 						if (world instanceof ServerLevel) {
-							Entity entityToSpawn = new DarklatexarcherEntity((EntityType<DarklatexarcherEntity>) UnofficalTurnedPortModEntities.DARKLATEXARCHER.get(), (ServerLevel) world);
+							Entity entityToSpawn = new DarklatexarcherEntity(UnofficalTurnedPortModEntities.DARKLATEXARCHER.get(), (ServerLevel) world);
 							entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -90,7 +89,7 @@ public class DarklatexcrystaltickupdateProcedure {
 						if (Math.random() < 0.1) {
 							world.m_46961_(new BlockPos(x, y, z), false);
 							if (world instanceof ServerLevel) {
-								Entity entityToSpawn = new DarklatexbeeEntity((EntityType<DarklatexbeeEntity>) UnofficalTurnedPortModEntities.DARKLATEXBEE.get(), (ServerLevel) world);
+								Entity entityToSpawn = new DarklatexbeeEntity(UnofficalTurnedPortModEntities.DARKLATEXBEE.get(), (ServerLevel) world);
 								entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -100,7 +99,7 @@ public class DarklatexcrystaltickupdateProcedure {
 							if (Math.random() < 0.1) {
 								world.m_46961_(new BlockPos(x, y, z), false);
 								if (world instanceof ServerLevel) {
-									Entity entityToSpawn = new DarklatexcentaurEntity((EntityType<DarklatexcentaurEntity>) UnofficalTurnedPortModEntities.DARKLATEXCENTAUR.get(),
+									Entity entityToSpawn = new DarklatexcentaurEntity(UnofficalTurnedPortModEntities.DARKLATEXCENTAUR.get(),
 											(ServerLevel) world);
 									entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 									if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -111,7 +110,7 @@ public class DarklatexcrystaltickupdateProcedure {
 								if (Math.random() < 0.1) {
 									world.m_46961_(new BlockPos(x, y, z), false);
 									if (world instanceof ServerLevel) {
-										Entity entityToSpawn = new DarklatexfoxEntity((EntityType<DarklatexfoxEntity>) UnofficalTurnedPortModEntities.DARKLATEXFOX.get(),
+										Entity entityToSpawn = new DarklatexfoxEntity(UnofficalTurnedPortModEntities.DARKLATEXFOX.get(),
 												(ServerLevel) world);
 										entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -122,7 +121,7 @@ public class DarklatexcrystaltickupdateProcedure {
 									if (Math.random() < 0.1) {
 										world.m_46961_(new BlockPos(x, y, z), false);
 										if (world instanceof ServerLevel) {
-											Entity entityToSpawn = new DarklatexmothEntity((EntityType<DarklatexmothEntity>) UnofficalTurnedPortModEntities.DARKLATEXMOTH.get(),
+											Entity entityToSpawn = new DarklatexmothEntity(UnofficalTurnedPortModEntities.DARKLATEXMOTH.get(),
 													(ServerLevel) world);
 											entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 											if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -133,7 +132,7 @@ public class DarklatexcrystaltickupdateProcedure {
 										if (Math.random() < 0.1) {
 											world.m_46961_(new BlockPos(x, y, z), false);
 											if (world instanceof ServerLevel) {
-												Entity entityToSpawn = new DarklatexsharkEntity((EntityType<DarklatexsharkEntity>) UnofficalTurnedPortModEntities.DARKLATEXSHARK.get(),
+												Entity entityToSpawn = new DarklatexsharkEntity(UnofficalTurnedPortModEntities.DARKLATEXSHARK.get(),
 														(ServerLevel) world);
 												entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 												if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -144,7 +143,7 @@ public class DarklatexcrystaltickupdateProcedure {
 											if (Math.random() < 0.1) {
 												world.m_46961_(new BlockPos(x, y, z), false);
 												if (world instanceof ServerLevel) {
-													Entity entityToSpawn = new DarklatexskeletonEntity((EntityType<DarklatexskeletonEntity>) UnofficalTurnedPortModEntities.DARKLATEXSKELETON.get(),
+													Entity entityToSpawn = new DarklatexskeletonEntity(UnofficalTurnedPortModEntities.DARKLATEXSKELETON.get(),
 															(ServerLevel) world);
 													entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 													if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -155,7 +154,7 @@ public class DarklatexcrystaltickupdateProcedure {
 												if (Math.random() < 0.1) {
 													world.m_46961_(new BlockPos(x, y, z), false);
 													if (world instanceof ServerLevel) {
-														Entity entityToSpawn = new DarklatexsnakeEntity((EntityType<DarklatexsnakeEntity>) UnofficalTurnedPortModEntities.DARKLATEXSNAKE.get(),
+														Entity entityToSpawn = new DarklatexsnakeEntity(UnofficalTurnedPortModEntities.DARKLATEXSNAKE.get(),
 																(ServerLevel) world);
 														entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 														if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -166,7 +165,7 @@ public class DarklatexcrystaltickupdateProcedure {
 													if (Math.random() < 0.1) {
 														world.m_46961_(new BlockPos(x, y, z), false);
 														if (world instanceof ServerLevel) {
-															Entity entityToSpawn = new DarklatexsnowleopardEntity((EntityType<DarklatexsnowleopardEntity>) UnofficalTurnedPortModEntities.DARKLATEXSNOWLEOPARD.get(),
+															Entity entityToSpawn = new DarklatexsnowleopardEntity(UnofficalTurnedPortModEntities.DARKLATEXSNOWLEOPARD.get(),
 																	(ServerLevel) world);
 															entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 															if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -177,7 +176,7 @@ public class DarklatexcrystaltickupdateProcedure {
 														if (Math.random() < 0.1) {
 															world.m_46961_(new BlockPos(x, y, z), false);
 															if (world instanceof ServerLevel) {
-																Entity entityToSpawn = new DarklatexspiderEntity((EntityType<DarklatexspiderEntity>) UnofficalTurnedPortModEntities.DARKLATEXSPIDER.get(),
+																Entity entityToSpawn = new DarklatexspiderEntity(UnofficalTurnedPortModEntities.DARKLATEXSPIDER.get(),
 																		(ServerLevel) world);
 																entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 																if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -188,7 +187,7 @@ public class DarklatexcrystaltickupdateProcedure {
 															if (Math.random() < 0.1) {
 																world.m_46961_(new BlockPos(x, y, z), false);
 																if (world instanceof ServerLevel) {
-																	Entity entityToSpawn = new DarklatexyufengEntity((EntityType<DarklatexyufengEntity>) UnofficalTurnedPortModEntities.DARKLATEXYUFENG.get(),
+																	Entity entityToSpawn = new DarklatexyufengEntity(UnofficalTurnedPortModEntities.DARKLATEXYUFENG.get(),
 																			(ServerLevel) world);
 																	entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 																	if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -199,7 +198,7 @@ public class DarklatexcrystaltickupdateProcedure {
 																if (Math.random() < 0.1) {
 																	world.m_46961_(new BlockPos(x, y, z), false);
 																	if (world instanceof ServerLevel) {
-																		Entity entityToSpawn = new NoisestalkerEntity((EntityType<NoisestalkerEntity>) UnofficalTurnedPortModEntities.NOISESTALKER.get(),
+																		Entity entityToSpawn = new NoisestalkerEntity(UnofficalTurnedPortModEntities.NOISESTALKER.get(),
 																				(ServerLevel) world);
 																		entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 																		if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -215,7 +214,7 @@ public class DarklatexcrystaltickupdateProcedure {
 																	if (Math.random() < 0.8) {
 																		world.m_46961_(new BlockPos(x, y, z), false);
 																		if (world instanceof ServerLevel) {
-																			Entity entityToSpawn = new DarklatexslugEntity((EntityType<DarklatexslugEntity>) UnofficalTurnedPortModEntities.DARKLATEXSLUG.get(),
+																			Entity entityToSpawn = new DarklatexslugEntity(UnofficalTurnedPortModEntities.DARKLATEXSLUG.get(),
 																					(ServerLevel) world);
 																			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 																			if (entityToSpawn instanceof Mob _mobToSpawn)
