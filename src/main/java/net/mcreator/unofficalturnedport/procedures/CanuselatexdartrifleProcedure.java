@@ -23,10 +23,10 @@ public class CanuselatexdartrifleProcedure {
 			// A DART swaps one LATEXDARTRIFLE for a DARTRIFLE instead of firing.
 			if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == UnofficalTurnedPortModItems.DART.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(UnofficalTurnedPortModItems.LATEXDARTRIFLE.get());
+					ItemStack _stktoremove = new ItemStack(UnofficalTurnedPortModItems.LATEXDARTRIFLE.get());
 					// The match is by item alone, so any LATEXDARTRIFLE stack can be taken, at
 					// most 1.
-					_player.m_150109_().m_36022_(stackIndex -> _setstack.m_41720_() == stackIndex.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(UnofficalTurnedPortModItems.DARTRIFLE.get());
@@ -37,8 +37,8 @@ public class CanuselatexdartrifleProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21206_() : ItemStack.f_41583_).m_41720_() == UnofficalTurnedPortModItems.LIGHTLATEXDART.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(UnofficalTurnedPortModItems.LATEXDARTRIFLE.get());
-					_player.m_150109_().m_36022_(stackIndex -> _setstack.m_41720_() == stackIndex.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(UnofficalTurnedPortModItems.LATEXDARTRIFLE.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(UnofficalTurnedPortModItems.LIGHTLATEXDARTRIFLE.get());
