@@ -202,7 +202,7 @@ public class ModLauncher {
 		}
 		GameRules rules = new GameRules();
 		System.out.println("Game rules: " + GameRules.registered().size());
-		GameRules.registered().keySet().forEach(k -> System.out.println("  " + k + " = " + rules.m_46170_((GameRules.Key) k)));
+		GameRules.registered().keySet().forEach(k -> System.out.println("  " + k + " = " + rules.m_46170_(k)));
 		int spawned = 0, featured = 0;
 		for (BiomeLoadingEvent ev : biomes.values()) {
 			int s = 0, f = 0;
