@@ -26,18 +26,18 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 		boolean[] lake = new boolean[2048];
 		int n = random.nextInt(4) + 4;
 		for (int j = 0; j < n; ++j) {
-			double d0 = random.nextDouble() * 6.0D + 3.0D;
-			double d1 = random.nextDouble() * 4.0D + 2.0D;
-			double d2 = random.nextDouble() * 6.0D + 3.0D;
-			double d3 = random.nextDouble() * (16.0D - d0 - 2.0D) + 1.0D + d0 / 2.0D;
-			double d4 = random.nextDouble() * (8.0D - d1 - 4.0D) + 2.0D + d1 / 2.0D;
-			double d5 = random.nextDouble() * (16.0D - d2 - 2.0D) + 1.0D + d2 / 2.0D;
+			double xSize = random.nextDouble() * 6.0D + 3.0D;
+			double ySize = random.nextDouble() * 4.0D + 2.0D;
+			double zSize = random.nextDouble() * 6.0D + 3.0D;
+			double xCenter = random.nextDouble() * (16.0D - xSize - 2.0D) + 1.0D + xSize / 2.0D;
+			double yCenter = random.nextDouble() * (8.0D - ySize - 4.0D) + 2.0D + ySize / 2.0D;
+			double zCenter = random.nextDouble() * (16.0D - zSize - 2.0D) + 1.0D + zSize / 2.0D;
 			for (int x = 1; x < 15; ++x)
 				for (int z = 1; z < 15; ++z)
 					for (int y = 1; y < 7; ++y) {
-						double dx = (x - d3) / (d0 / 2.0D);
-						double dy = (y - d4) / (d1 / 2.0D);
-						double dz = (z - d5) / (d2 / 2.0D);
+						double dx = (x - xCenter) / (xSize / 2.0D);
+						double dy = (y - yCenter) / (ySize / 2.0D);
+						double dz = (z - zCenter) / (zSize / 2.0D);
 						if (dx * dx + dy * dy + dz * dz < 1.0D)
 							lake[(x * 16 + z) * 8 + y] = true;
 					}
