@@ -34,9 +34,6 @@ public class LatexsoupItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// This call may shrink or empty itemstack, so the emptiness check must stay after it.
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Runs after the parent call and before the stack is checked.
 		LatexsoupeatenProcedure.execute(entity);
 		// Once the last one is used up, the returned stack takes its slot.
