@@ -30,7 +30,7 @@ public class HertxarmystandEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// The sitting form stays where it is and only looks around.
+		// The standing form stays where it is and only looks around.
 		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
