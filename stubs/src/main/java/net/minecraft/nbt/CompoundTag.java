@@ -19,11 +19,6 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	private static int id(Object v) {
-		return v instanceof Byte ? 1 : v instanceof Short ? 2 : v instanceof Integer ? 3 : v instanceof Long ? 4 : v instanceof Float ? 5
-				: v instanceof Double ? 6 : v instanceof String ? 8 : v instanceof Tag t ? t.m_7060_() : 0;
-	}
-
 	private Number num(String key) {
 		return tags.get(key) instanceof Number n ? n : 0;
 	}

@@ -7,7 +7,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public ResourceLocation(String id) {
 		int i = id.indexOf(':');
-		namespace = i >= 0 && i > 0 ? id.substring(0, i) : "minecraft";
+		namespace = i > 0 ? id.substring(0, i) : "minecraft";
 		path = i >= 0 ? id.substring(i + 1) : id;
 	}
 
